@@ -1,0 +1,28 @@
+package net.mcreator.mortality.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ElbramBrickStairsBlock extends StairBlock {
+
+    public ElbramBrickStairsBlock() {
+        // The base state is read through a lambda, so it is fetched only when the stair asks for
+        // it.
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(5F, 8F).m_60999_().m_60988_());
+    }
+
+    @Override
+    public float m_7325_() {
+        // Returns 8 for every state, the same as the second value given to m_60913_.
+        return 8;
+    }
+
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+}

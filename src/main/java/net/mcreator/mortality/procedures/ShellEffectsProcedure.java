@@ -1,0 +1,63 @@
+package net.mcreator.mortality.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.mortality.init.MortalityModItems;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+/**
+ * Runs on every LivingHurtEvent, but only entities with the COLEOPTERA_ELYTRA curio equipped are
+ * affected.
+ */
+@Mod.EventBusSubscriber
+public class ShellEffectsProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity(), event.getAmount());
+		}
+	}
+	/**
+	 * This passes no event, and both branches below need a LivingHurtEvent, so this overload
+	 * changes nothing.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity, 0);
+	}
+	private static void execute(@Nullable Event event, Entity entity, float amount) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _living ? CuriosApi.getCuriosHelper().findEquippedCurio(MortalityModItems.COLEOPTERA_ELYTRA.get(), _living).isPresent() : false) {
+			// ✅ Primeiro: cancela por completo esse tipo de dano
+			if (event instanceof LivingHurtEvent _evt && (_evt.getSource().m_276093_(DamageTypes.f_268671_))) {
+				_evt.setCanceled(true);
+				return; // já resolveu, não continua para o próximo bloco
+			}
+			// ✅ Segundo: no ar, reduz os demais danos em 15%
+			if (event instanceof LivingHurtEvent _evt && !(_evt.getSource().m_276093_(DamageTypes.f_268671_) || entity.m_20096_() || entity.m_20069_() || entity.m_20159_())) {
+				Vec3 motion = entity.m_20184_();
+				boolean isFalling = motion.f_82480_ < 0.0 || !entity.m_20096_();
+				boolean hasRavaged = (entity instanceof LivingEntity living) && living.m_21256_() > 0;
+				if (isFalling || hasRavaged) {
+					float originalDamage = amount;
+					// For example, 10 damage becomes 8.5. Here amount is event.getAmount() as
+					// passed in by onEntityAttacked.
+					float reducedDamage = originalDamage * 0.85f;
+					// Aplica o novo dano via event
+					if (event instanceof LivingHurtEvent hurtEvent) {
+						hurtEvent.setAmount(reducedDamage);
+					}
+				}
+			}
+		}
+	}
+}
