@@ -1,0 +1,15 @@
+package net.mcreator.mortality.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Full block of the Elbram brick set, with sound f_154678_ like its stairs, wall and slab.
+ */
+public class ElbramBricksBlock extends Block {
+	public ElbramBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(5f, 8f).m_60999_());
+	}
+}

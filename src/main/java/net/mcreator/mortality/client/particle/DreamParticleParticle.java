@@ -1,0 +1,63 @@
+package net.mcreator.mortality.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only under Forge. A small mote that drifts up slowly, keeping a tenth of its speed.
+ */
+@OnlyIn(Dist.CLIENT)
+public class DreamParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static DreamParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new DreamParticleParticleProvider(spriteSet);
+	}
+
+	public static class DreamParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public DreamParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new DreamParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected DreamParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107225_ = 20;
+		this.f_107226_ = -0.02F;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0.1;
+		this.f_107216_ = vy * 0.1;
+		this.f_107217_ = vz * 0.1;
+		this.m_108339_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		// The frames are spread over the lifetime, whatever their number.
+		if (!this.f_107220_) {
+			this.m_108339_(this.spriteSet);
+		}
+	}
+}

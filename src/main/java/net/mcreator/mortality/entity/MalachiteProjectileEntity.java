@@ -1,0 +1,36 @@
+package net.mcreator.mortality.entity;
+
+import net.mcreator.mortality.init.MortalityModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The thrown malachite dagger. It leaves nothing to pick up, and a hit deals the base damage
+ * MalachiteRightclickProcedure sets, not that damage scaled by the flight speed as an arrow's is.
+ */
+public class MalachiteProjectileEntity extends AbstractArrow {
+	public MalachiteProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MortalityModEntities.MALACHITE_PROJECTILE.get(), world);
+	}
+
+	public MalachiteProjectileEntity(EntityType<MalachiteProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		Entity owner = this.m_19749_();
+		result.m_82443_().m_6469_(this.m_269291_().m_269418_(this, owner == null ? this : owner), (float) this.m_36789_());
+		this.m_146870_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

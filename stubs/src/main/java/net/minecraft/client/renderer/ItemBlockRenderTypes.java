@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft/Forge): the render layer chosen per fluid, not the real code.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	private static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		FLUID_LAYERS.put(fluid, type);
+	}
+
+	/** Stand-in for getRenderLayer(FluidState): the layer set for the fluid, null when none was set. */
+	public static RenderType renderLayer(Fluid fluid) {
+		return FLUID_LAYERS.get(fluid);
+	}
+}

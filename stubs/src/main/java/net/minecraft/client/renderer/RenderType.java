@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft): a named render layer; nothing is drawn here, not the real code.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout[" + texture + "]");
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

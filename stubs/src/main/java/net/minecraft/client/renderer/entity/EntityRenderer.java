@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): draws one kind of entity; render draws nothing here, not the real code.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRenderDispatcher f_114476_;
+	public float f_114477_;
+	protected float f_114478_ = 1.0F;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+		this.f_114476_ = context.m_174022_();
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft): the vanilla block tag keys that are used, not the real code.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+	public static final TagKey<Block> f_144282_ = TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("mineable/pickaxe"));
+
+	private BlockTags() {
+	}
+}

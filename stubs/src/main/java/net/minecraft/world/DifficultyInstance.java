@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): the local difficulty at a place, not the real code.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
+		this.base = base;
+	}
+
+	public Difficulty m_19048_() {
+		return base;
+	}
+}

@@ -1,0 +1,127 @@
+// Stand-in for the host (Minecraft/Forge): a mob with goals (recorded, not run), a target, melee and spawn finalizing, not the real code.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_;
+	public final GoalSelector f_21346_;
+	protected int f_21364_;
+	@Nullable
+	private LivingEntity target;
+	private boolean persistenceRequired;
+	private boolean noAi;
+	private boolean spawnCancelled;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.f_21345_ = new GoalSelector();
+		this.f_21346_ = new GoalSelector();
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
+	}
+
+	/** checkMobSpawnRules: the block under the position is not air (spawners need nothing). */
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
+	}
+
+	/** finalizeSpawn: called once when the mob is spawned, before it is added. */
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData,
+			@Nullable CompoundTag dataTag) {
+		return spawnData;
+	}
+
+	/** Forge: set through MobSpawnEvent.FinalizeSpawn to keep the mob out of the level. */
+	public boolean isSpawnCancelled() {
+		return spawnCancelled;
+	}
+
+	public void setSpawnCancelled(boolean cancel) {
+		this.spawnCancelled = cancel;
+	}
+
+	/** doHurtTarget: hurts the target by ATTACK_DAMAGE with a mob-attack source. */
+	public boolean m_7327_(Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		boolean hurt = target.m_6469_(m_269291_().m_269333_(this), damage);
+		if (hurt)
+			m_21335_(target);
+		return hurt;
+	}
+
+	@Nullable
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
+	@Nullable
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	public void m_8032_() {
+		m_5496_(m_7515_(), 1.0F, 1.0F);
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	public boolean m_8023_() {
+		return false;
+	}
+
+	public void m_21530_() {
+		persistenceRequired = true;
+	}
+
+	public boolean m_21532_() {
+		return persistenceRequired;
+	}
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public boolean m_21525_() {
+		return noAi;
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128379_("PersistenceRequired", persistenceRequired);
+		tag.m_128379_("NoAI", noAi);
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		persistenceRequired = tag.m_128471_("PersistenceRequired");
+		noAi = tag.m_128471_("NoAI");
+	}
+}

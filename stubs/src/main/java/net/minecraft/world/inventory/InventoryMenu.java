@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft): a player's own inventory menu with its 2x2 crafting grid, not the real code.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
+
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+	}
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

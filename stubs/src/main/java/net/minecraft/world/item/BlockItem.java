@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft): the item form of a block, placing it on use, not the real code.
+package net.minecraft.world.item;
+
+import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		// The real game fills Item.BY_BLOCK when the item is registered; every BlockItem here is registered.
+		m_6192_(f_41373_, this);
+	}
+
+	public void m_6192_(Map<Block, Item> byBlock, Item item) {
+		byBlock.put(block, item);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return m_40576_(new BlockPlaceContext(context));
+	}
+
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		if (!context.m_7059_())
+			return InteractionResult.FAIL;
+		BlockState state = m_5965_(context);
+		if (state == null || !m_7429_(context, state))
+			return InteractionResult.FAIL;
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		Player player = context.m_43723_();
+		ItemStack stack = context.m_43722_();
+		BlockState placed = level.m_8055_(pos);
+		if (placed.m_60713_(state.m_60734_()))
+			placed.m_60734_().m_6402_(level, pos, placed, player, stack);
+		if (player == null || !player.m_7500_())
+			stack.m_41774_(1);
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+
+	@Nullable
+	protected BlockState m_5965_(BlockPlaceContext context) {
+		return block.m_5573_(context);
+	}
+
+	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
+		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft/Forge): a bucket holding one fluid (Forge's supplier constructor), not the real code.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
+		super(properties);
+		this.fluidSupplier = supplier;
+	}
+
+	public Fluid getFluid() {
+		return fluidSupplier.get();
+	}
+}

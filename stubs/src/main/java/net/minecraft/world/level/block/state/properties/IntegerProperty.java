@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft): a block or fluid state property over a range of integers, not the real code.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+	protected IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList()));
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public String m_6940_(Integer value) {
+		return value.toString();
+	}
+}

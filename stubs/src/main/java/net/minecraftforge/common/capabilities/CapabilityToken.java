@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/Forge/...): names a capability type through an anonymous subclass, not the real code.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class CapabilityToken<T> {
+	protected final String getType() {
+		Type t = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+		return (t instanceof ParameterizedType p ? p.getRawType() : t).getTypeName();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge/...): fired on the mod bus to register capability types, not the real code.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+		CapabilityManager.INSTANCE.get(type.getName(), true);
+	}
+}
