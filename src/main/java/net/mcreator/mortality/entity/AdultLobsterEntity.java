@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -23,7 +22,6 @@ public class AdultLobsterEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
 	public static void init() {

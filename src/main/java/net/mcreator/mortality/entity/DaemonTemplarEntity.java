@@ -9,9 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -31,9 +29,7 @@ public class DaemonTemplarEntity extends Monster {
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override
@@ -42,9 +38,6 @@ public class DaemonTemplarEntity extends Monster {
 		DaemonTemplarBlockingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
-	/**
-	 * Attacking lowers the guard that DaemonTemplarBlockingProcedure keeps up meanwhile.
-	 */
 	@Override
 	public boolean m_7327_(Entity target) {
 		this.m_7292_(new MobEffectInstance(MortalityModMobEffects.MORTALITY_ATTACKING.get(), 45, 0, false, false));

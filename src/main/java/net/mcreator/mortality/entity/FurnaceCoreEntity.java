@@ -6,9 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -28,9 +26,7 @@ public class FurnaceCoreEntity extends Monster {
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override

@@ -9,10 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The thrown malachite dagger. It leaves nothing to pick up, and a hit deals the base damage
- * MalachiteRightclickProcedure sets, not that damage scaled by the flight speed as an arrow's is.
- */
 public class MalachiteProjectileEntity extends AbstractArrow {
 	public MalachiteProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MortalityModEntities.MALACHITE_PROJECTILE.get(), world);

@@ -27,10 +27,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class MeteorEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> DATA_exploded = SynchedEntityData.m_135353_(MeteorEntity.class, EntityDataSerializers.f_135035_);
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MeteorEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(MeteorEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private int animationTicks;
 
 	public MeteorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MortalityModEntities.METEOR.get(), world);
@@ -44,17 +41,12 @@ public class MeteorEntity extends Monster implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.m_20088_().m_135372_(DATA_exploded, false);
-		this.m_20088_().m_135372_(ANIMATION, "");
-		this.m_20088_().m_135372_(TEXTURE, "meteor");
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		MeteorTicksProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		// A procedure animation plays for 20 ticks; clearing it lets the same one be set again.
-		if (!this.m_9236_().m_5776_() && !this.m_20088_().m_135370_(ANIMATION).isEmpty() && ++this.animationTicks > 20)
-			this.setAnimation("");
 	}
 
 	@Override
@@ -65,20 +57,12 @@ public class MeteorEntity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return this.m_20088_().m_135370_(TEXTURE);
-	}
-
-	public void setAnimation(String animation) {
-		this.animationTicks = 0;
-		this.m_20088_().m_135381_(ANIMATION, animation);
+		return "meteor";
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "movement", 4, event -> {
-			String animation = this.m_20088_().m_135370_(ANIMATION);
-			return event.setAndContinue(animation.isEmpty() ? RawAnimation.begin().thenLoop("animation.meteor.idle") : RawAnimation.begin().thenPlay(animation));
-		}));
+		controllers.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop("animation.meteor.idle"))));
 	}
 
 	@Override

@@ -1,16 +1,11 @@
 package net.mcreator.mortality.entity;
 
 import net.mcreator.mortality.init.MortalityModEntities;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -24,10 +19,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class StunprodSkeletonEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(StunprodSkeletonEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(StunprodSkeletonEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private int animationTicks;
 
 	public StunprodSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MortalityModEntities.STUNPROD_SKELETON.get(), world);
@@ -38,44 +30,19 @@ public class StunprodSkeletonEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.m_20088_().m_135372_(ANIMATION, "");
-		this.m_20088_().m_135372_(TEXTURE, "stunprodskeleton");
-	}
-
-	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
-	}
-
-	@Override
-	public void m_6075_() {
-		super.m_6075_();
-		// A procedure animation plays for 20 ticks; clearing it lets the same one be set again.
-		if (!this.m_9236_().m_5776_() && !this.m_20088_().m_135370_(ANIMATION).isEmpty() && ++this.animationTicks > 20)
-			this.setAnimation("");
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	public String getTexture() {
-		return this.m_20088_().m_135370_(TEXTURE);
-	}
-
-	public void setAnimation(String animation) {
-		this.animationTicks = 0;
-		this.m_20088_().m_135381_(ANIMATION, animation);
+		return "stunprodskeleton";
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "movement", 4, event -> {
-			String animation = this.m_20088_().m_135370_(ANIMATION);
-			return event.setAndContinue(animation.isEmpty() ? RawAnimation.begin().thenLoop(event.isMoving() ? "animation.stunprodskeleton.walk" : "animation.stunprodskeleton.idle") : RawAnimation.begin().thenPlay(animation));
-		}));
+		controllers.add(new AnimationController<>(this, "movement", 4, event -> event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.stunprodskeleton.walk" : "animation.stunprodskeleton.idle"))));
 	}
 
 	@Override

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -51,7 +50,6 @@ public class VirentiteEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new WaterAvoidingRandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
 	@Override

@@ -49,12 +49,6 @@ public class MortalityModVariables {
 
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
-		@SubscribeEvent
-		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
-			if (!event.getEntity().m_9236_().m_5776_())
-				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
-		}
-
 		/**
 		 * The new player gets the old player's flags. Attribute modifiers are not carried over on
 		 * respawn, so the permanent bonuses are then rebuilt from the flags.
@@ -99,7 +93,7 @@ public class MortalityModVariables {
 		 */
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc) {
-				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46429_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
 			}

@@ -62,11 +62,10 @@ public class MinecraftServer implements CommandSource, Executor {
 		return player;
 	}
 
-	/** Stand-in for PlayerList.respawn: a new player takes the old one's place (PlayerEvent.Clone), then PlayerRespawnEvent. */
+	/** Stand-in for PlayerList.respawn: a new player takes the old one's place (ServerPlayer.respawn posts PlayerEvent.Clone). */
 	public ServerPlayer respawn(ServerPlayer old, boolean keepEverything) {
 		ServerPlayer player = old.respawn(keepEverything);
 		players.set(players.indexOf(old), player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;
 	}
 

@@ -11,10 +11,8 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	/** removeItem: takes up to count items out of the slot. */
 	ItemStack m_7407_(int slot, int count);
 
-	/** removeItemNoUpdate: empties the slot and returns what it held. */
 	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);

@@ -8,10 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	/** getDisplayName. */
 	Component m_5446_();
 
-	/** createMenu (declared on MenuConstructor in the real game). */
 	@Nullable
 	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

@@ -27,17 +27,11 @@ public class TickEvent extends Event {
 
 	/** Posted by the server at the START and END of each tick. */
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
 		private final MinecraftServer server;
 
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.haveTime = haveTime;
 			this.server = server;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
 		}
 
 		public MinecraftServer getServer() {

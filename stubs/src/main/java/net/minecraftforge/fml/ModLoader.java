@@ -52,16 +52,30 @@ public class ModLoader {
 	private static final byte[] MOD = "Lnet/minecraftforge/fml/common/Mod;".getBytes(StandardCharsets.UTF_8);
 	private static final byte[] SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;".getBytes(StandardCharsets.UTF_8);
 	private static String modId;
+	private static boolean started;
+	private static RuntimeException failure;
 
 	/** The id read from mods.toml; null before loadMod(). */
 	public static String modId() {
 		return modId;
 	}
 
-	/** Loads the mod found on the classpath, once per JVM. */
+	/** Loads the mod found on the classpath, once per JVM; a load that failed fails again on each later call. */
 	public static synchronized void loadMod() {
-		if (modId != null)
+		if (failure != null)
+			throw failure;
+		if (started)
 			return;
+		started = true;
+		try {
+			load();
+		} catch (RuntimeException | Error e) {
+			failure = new IllegalStateException("Loading the mod failed", e);
+			throw e;
+		}
+	}
+
+	private static void load() {
 		Bootstrap.m_135870_();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");

@@ -1,19 +1,12 @@
-// Stand-in for the host (Minecraft/Forge/...): entity spawn packets and menu opening, not the real code.
+// Stand-in for the host (Minecraft/Forge/...): opens menus, not the real code.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 
 public class NetworkHooks {
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
-	}
-
 	private static int containerCounter;
 
 	/** Opens the provider's menu for the player on the server side; the extra data is what the client would get. */

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/...): entries registered lazily when their RegisterEvent fires, not the real code.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -43,10 +41,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	@SuppressWarnings("unchecked")

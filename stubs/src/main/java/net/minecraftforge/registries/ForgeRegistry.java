@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import com.google.common.collect.Lists;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,23 +27,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return registry.m_123023_().m_135782_();
-	}
-
-	@Override
-	public void register(ResourceLocation key, V value) {
-		Registry.m_122965_(registry, key, value);
-	}
-
-	@Override
 	public boolean containsKey(ResourceLocation key) {
 		return registry.m_7804_(key);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return registry.m_7981_(value) != null;
 	}
 
 	@Override
@@ -55,11 +39,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return registry.m_7981_(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return registry.m_6566_();
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 import javax.annotation.Nullable;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -11,21 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	ResourceLocation getRegistryName();
-
-	void register(ResourceLocation key, V value);
-
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
 
 	@Nullable
 	V getValue(ResourceLocation key);
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge/...): fired on the mod bus once per registry, not the real code.
 package net.minecraftforge.registries;
 
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -30,15 +29,5 @@ public class RegisterEvent extends Event {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(key))
 			Registry.m_122965_(this.<T>getVanillaRegistry(), name, valueSupplier.get());
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
-		if (registryKey.equals(key))
-			consumer.accept((name, value) -> Registry.m_122965_(this.<T>getVanillaRegistry(), name, value));
-	}
-
-	@FunctionalInterface
-	public interface RegisterHelper<T> {
-		void register(ResourceLocation name, T value);
 	}
 }

@@ -25,14 +25,10 @@ import net.minecraft.world.phys.Vec3;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	/** Stand-in record for tests: ids of the sounds played, in order. */
 	public final List<String> playedSounds = new ArrayList<>();
-	/** Stand-in record for tests: the particles sent to clients, one entry per sendParticles call. */
 	public final List<ParticleOptions> sentParticles = new ArrayList<>();
-	/** Stand-in record for tests: the centres of the explosions. */
 	public final List<Vec3> explosions = new ArrayList<>();
 
-	/** Stand-in constructor: a server level of the given dimension. */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
@@ -62,7 +58,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return entitiesOf(ServerPlayer.class);
 	}
 
-	/** tick: advances the game time, ticks each entity, runs entityInside of the blocks each one is in, drops removed ones. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (Entity entity : List.copyOf(entities)) {
@@ -86,7 +81,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				}
 	}
 
-	/** sendParticles: recorded; returns how many players are near enough (32 blocks) to see them. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sentParticles.add(particle);
 		int seen = 0;
@@ -98,14 +92,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return seen;
 	}
 
-	/** playSound: recorded by id; a missing (null) sound plays nothing, as with Forge. */
 	@Override
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null)
 			playedSounds.add(sound.m_11660_().toString());
 	}
 
-	/** explode: recorded, not simulated (no block or entity damage). */
 	@Override
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Vec3(x, y, z));

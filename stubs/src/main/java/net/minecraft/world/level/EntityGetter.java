@@ -8,10 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
 public interface EntityGetter {
-	/** getEntitiesOfClass: live entities of the class whose box intersects the area and that pass the filter. */
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter);
 
-	/** getEntitiesOfClass, spectators left out. */
 	default <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB area) {
 		return m_6443_(clazz, area, entity -> !entity.m_5833_());
 	}

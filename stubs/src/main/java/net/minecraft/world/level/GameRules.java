@@ -7,9 +7,7 @@ import javax.annotation.Nullable;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	public static final Key<BooleanValue> f_46132_ = new Key<>("mobGriefing", true);
 	public static final Key<BooleanValue> f_46133_ = new Key<>("keepInventory", false);
-	public static final Key<BooleanValue> f_46135_ = new Key<>("doMobLoot", true);
 	public static final Key<BooleanValue> f_46136_ = new Key<>("doTileDrops", true);
 
 	private final Map<Key<BooleanValue>, BooleanValue> rules = new HashMap<>();
@@ -29,10 +27,6 @@ public class GameRules {
 		Key(String id, boolean defaultValue) {
 			this.id = id;
 			this.defaultValue = defaultValue;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 
 		@Override

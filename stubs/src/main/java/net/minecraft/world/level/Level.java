@@ -34,9 +34,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules = new GameRules();
-	/** Stand-in storage: the entities in the level, in the order they were added. */
 	protected final List<Entity> entities = new ArrayList<>();
-	/** Stand-in storage: the non-air block states by position. */
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected long gameTime;
 
@@ -67,7 +65,6 @@ public abstract class Level implements LevelAccessor {
 		return gameRules;
 	}
 
-	/** The stand-in server plays on normal difficulty. */
 	@Override
 	public Difficulty m_46791_() {
 		return Difficulty.NORMAL;
@@ -97,11 +94,6 @@ public abstract class Level implements LevelAccessor {
 		return old != state && !(old == null && state.m_60795_());
 	}
 
-	/** setBlockAndUpdate. */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -112,7 +104,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** addFreshEntity: false for a removed entity or one already in the level. */
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_() || entities.contains(entity))
@@ -136,12 +127,10 @@ public abstract class Level implements LevelAccessor {
 		return entitiesOf(Player.class);
 	}
 
-	/** Stand-in helper: the live entities of a class, wherever they are. */
 	protected <T extends Entity> List<T> entitiesOf(Class<T> clazz) {
 		return entities.stream().filter(entity -> !entity.m_213877_() && clazz.isInstance(entity)).map(clazz::cast).toList();
 	}
 
-	/** addParticle: client-side only; a server level shows nothing. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
@@ -151,10 +140,8 @@ public abstract class Level implements LevelAccessor {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
-	/** playSound at a point; player is the one who caused it (null: everyone hears it). */
 	public abstract void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	/** playLocalSound: client-side only; a server level plays nothing. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 

@@ -19,10 +19,8 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	/** setBlock; flags as vanilla (ignored here). */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** destroyBlock: air in its place; with drop, the block's loot table drops. */
 	boolean m_46961_(BlockPos pos, boolean drop);
 
 	boolean m_7967_(Entity entity);

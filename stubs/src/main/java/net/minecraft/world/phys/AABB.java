@@ -28,7 +28,6 @@ public class AABB {
 		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
 	}
 
-	/** ofSize: a box of the given size centred on a point. */
 	public static AABB m_165882_(Vec3 centre, double dx, double dy, double dz) {
 		return new AABB(centre.f_82479_ - dx / 2, centre.f_82480_ - dy / 2, centre.f_82481_ - dz / 2,
 				centre.f_82479_ + dx / 2, centre.f_82480_ + dy / 2, centre.f_82481_ + dz / 2);
@@ -42,22 +41,9 @@ public class AABB {
 		return m_82377_(amount, amount, amount);
 	}
 
-	public AABB m_82386_(double dx, double dy, double dz) {
-		return new AABB(f_82288_ + dx, f_82289_ + dy, f_82290_ + dz, f_82291_ + dx, f_82292_ + dy, f_82293_ + dz);
-	}
-
 	public boolean m_82381_(AABB other) {
 		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_
 				&& f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
-	}
-
-	public boolean m_82393_(Vec3 point) {
-		return point.f_82479_ >= f_82288_ && point.f_82479_ < f_82291_ && point.f_82480_ >= f_82289_ && point.f_82480_ < f_82292_
-				&& point.f_82481_ >= f_82290_ && point.f_82481_ < f_82293_;
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 
 	@Override

@@ -18,9 +18,4 @@ public class EntityHitResult extends HitResult {
 	public Entity m_82443_() {
 		return entity;
 	}
-
-	@Override
-	public Type m_6662_() {
-		return Type.ENTITY;
-	}
 }

@@ -15,7 +15,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	/** atCenterOf. */
 	public static Vec3 m_82512_(Vec3i pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
@@ -24,19 +23,10 @@ public class Vec3 {
 		return new Vec3(f_82479_ + dx, f_82480_ + dy, f_82481_ + dz);
 	}
 
-	public Vec3 m_82549_(Vec3 other) {
-		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
-	}
-
-	public Vec3 m_82546_(Vec3 other) {
-		return m_82520_(-other.f_82479_, -other.f_82480_, -other.f_82481_);
-	}
-
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
-	/** normalize: the zero vector for a length under 1e-4, as vanilla. */
 	public Vec3 m_82541_() {
 		double length = m_82553_();
 		return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
@@ -46,29 +36,8 @@ public class Vec3 {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 	}
 
-	public double m_82557_(Vec3 other) {
-		return other.m_82546_(this).m_82556_();
-	}
-
-	public double m_82554_(Vec3 other) {
-		return Math.sqrt(m_82557_(other));
-	}
-
-	/** lengthSqr. */
-	public double m_82556_() {
-		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
 	public double m_7098_() {
 		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	@Override

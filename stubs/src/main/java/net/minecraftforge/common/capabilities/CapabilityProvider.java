@@ -16,7 +16,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -30,19 +29,8 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		caps.putAll(event.getCapabilities());
 	}
 
-	/** While invalid (a removed entity), no capability is served. */
-	public void invalidateCaps() {
-		valid = false;
-	}
-
-	public void reviveCaps() {
-		valid = true;
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		if (!valid)
-			return LazyOptional.empty();
 		for (ICapabilityProvider provider : caps.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -36,7 +35,7 @@ public class SimpleChannel {
 	/** Sends to each receiving client: the message is encoded, decoded and handled as that client. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		for (ServerPlayer ignored : target.players())
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -48,12 +48,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49959_(f_49792_.m_61090_());
 	}
 
-	/** box: coordinates in sixteenths of a block. */
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
 
-	/** dropResources: rolls the block's loot table and drops the stacks at the position (server only). */
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
 		if (!(level instanceof ServerLevel serverLevel) || state.m_60734_().f_60439_.noLootTable)
 			return;
@@ -64,7 +62,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 				.forEach(stack -> m_49840_(level, pos, stack));
 	}
 
-	/** popResource: an item entity near the block centre, unless doTileDrops is off. */
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (level.m_5776_() || stack.m_41619_() || !level.m_46469_().m_46207_(GameRules.f_46136_))
 			return;
@@ -76,7 +73,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		level.m_7967_(item);
 	}
 
-	/** getLootTable: "<ns>:blocks/<path>" of the block's registry id. */
 	public ResourceLocation m_60589_() {
 		ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(this);
 		return id == null ? new ResourceLocation("empty") : new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_());
@@ -107,7 +103,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
-	/** setPlacedBy: after a block item placed this block. */
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
@@ -145,7 +140,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
-	/** entityInside: called each level tick for an entity whose box is in this block. */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
@@ -154,10 +148,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
+		return false;
 	}
 
-	/** Forge IForgeBlock default: any tool unless the block needs the correct one. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_() || player.m_36298_(state);
 	}

@@ -17,7 +17,6 @@ public class Blocks {
 	public static final Block f_50453_ = register("bone_block", new RotatedPillarBlock(Properties.m_284310_().m_60999_().m_60978_(2.0F).m_60918_(SoundType.f_56724_)));
 	public static final Block f_152542_ = register("flowering_azalea", new Block(Properties.m_284310_().m_60955_()));
 	public static final Block f_152600_ = register("raw_gold_block", new Block(Properties.m_284310_().m_60999_().m_60913_(5.0F, 6.0F)));
-	// The mod names this 1.20 block only as a trade good; which block it is could not be confirmed.
 	public static final Block f_276643_ = register("sniffer_egg", new Block(Properties.m_284310_().m_60978_(0.5F).m_60955_()));
 
 	private static Block register(String id, Block block) {

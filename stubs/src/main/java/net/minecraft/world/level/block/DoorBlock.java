@@ -38,7 +38,6 @@ public class DoorBlock extends Block {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_);
 	}
 
-	/** Only where the block above can be replaced too. */
 	@Override
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
@@ -47,13 +46,11 @@ public class DoorBlock extends Block {
 		return m_49966_().m_61124_(f_52726_, context.m_8125_()).m_61124_(f_52730_, DoubleBlockHalf.LOWER);
 	}
 
-	/** Places the upper half above the placed lower half. */
 	@Override
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3);
 	}
 
-	/** Toggles both halves open or shut, if the set opens by hand. */
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		if (!type.canOpenByHand())

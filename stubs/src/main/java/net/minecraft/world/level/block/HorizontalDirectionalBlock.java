@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public abstract class HorizontalDirectionalBlock extends Block {
@@ -11,15 +10,5 @@ public abstract class HorizontalDirectionalBlock extends Block {
 
 	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state.m_61124_(f_54117_, rotation.m_55954_(state.m_61143_(f_54117_)));
-	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state.m_60717_(mirror.m_54846_(state.m_61143_(f_54117_)));
 	}
 }

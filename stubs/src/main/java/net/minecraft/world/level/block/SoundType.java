@@ -10,8 +10,6 @@ public class SoundType {
 	public static final SoundType f_154678_ = new SoundType("deepslate_bricks");
 	public static final SoundType f_154679_ = new SoundType("deepslate_tiles");
 
-	public final float f_56727_ = 1.0F;
-	public final float f_56728_ = 1.0F;
 	private final String name;
 
 	private SoundType(String name) {

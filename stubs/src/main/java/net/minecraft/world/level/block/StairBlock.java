@@ -12,7 +12,6 @@ public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	private final Supplier<BlockState> stateSupplier;
 
-	/** Forge constructor: the base state is read lazily. */
 	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.stateSupplier = stateSupplier;

@@ -30,7 +30,6 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock {
 		builder.m_61104_(f_54117_, f_57514_);
 	}
 
-	/** Faces the clicked side face, or away from the placer on a floor or ceiling. */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction face = context.m_43719_();

@@ -14,14 +14,7 @@ public abstract class FlowingFluid extends Fluid {
 		builder.m_61104_(f_75947_);
 	}
 
-	/** getFlowing. */
 	public abstract Fluid m_5613_();
 
-	/** getSource. */
 	public abstract Fluid m_5615_();
-
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == m_5615_() || fluid == m_5613_();
-	}
 }

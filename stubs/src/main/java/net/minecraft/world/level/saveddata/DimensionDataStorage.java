@@ -10,10 +10,8 @@ import net.minecraft.nbt.CompoundTag;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	/** Stand-in for the data files: the tags written by save(). */
 	private final Map<String, CompoundTag> saved = new HashMap<>();
 
-	/** computeIfAbsent: the loaded data, else the saved tag read back by load, else a new one from create. */
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		T data = m_164858_(load, name);
 		if (data != null)
@@ -23,7 +21,6 @@ public class DimensionDataStorage {
 		return created;
 	}
 
-	/** get: the loaded data, else the saved tag read back by load, else null. */
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> load, String name) {
@@ -39,7 +36,6 @@ public class DimensionDataStorage {
 		cache.put(name, data);
 	}
 
-	/** save: writes each dirty data to its tag and marks it clean. */
 	public void m_78151_() {
 		cache.forEach((name, data) -> {
 			if (data.m_77764_()) {
@@ -49,7 +45,6 @@ public class DimensionDataStorage {
 		});
 	}
 
-	/** Stand-in for a restart: forgets the loaded data, so the next get reads the saved tags back. */
 	public void reload() {
 		cache.clear();
 	}

@@ -11,12 +11,7 @@ public class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	/** toAabbs. */
 	public List<AABB> m_83299_() {
 		return boxes;
-	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
 	}
 }

@@ -63,11 +63,11 @@ public class MobSpawnEvent extends EntityEvent {
 	/** Posted before Mob.finalizeSpawn; canceling skips finalizeSpawn, setSpawnCancelled drops the mob. */
 	public static class FinalizeSpawn extends MobSpawnEvent implements ICancellableEvent {
 		private final MobSpawnType spawnType;
-		private DifficultyInstance difficulty;
+		private final DifficultyInstance difficulty;
 		@Nullable
-		private SpawnGroupData spawnData;
+		private final SpawnGroupData spawnData;
 		@Nullable
-		private CompoundTag spawnTag;
+		private final CompoundTag spawnTag;
 		private boolean spawnCancelled;
 
 		public FinalizeSpawn(Mob mob, ServerLevelAccessor level, double x, double y, double z, DifficultyInstance difficulty, MobSpawnType spawnType,
@@ -83,10 +83,6 @@ public class MobSpawnEvent extends EntityEvent {
 			return difficulty;
 		}
 
-		public void setDifficulty(DifficultyInstance difficulty) {
-			this.difficulty = difficulty;
-		}
-
 		public MobSpawnType getSpawnType() {
 			return spawnType;
 		}
@@ -96,17 +92,9 @@ public class MobSpawnEvent extends EntityEvent {
 			return spawnData;
 		}
 
-		public void setSpawnData(@Nullable SpawnGroupData spawnData) {
-			this.spawnData = spawnData;
-		}
-
 		@Nullable
 		public CompoundTag getSpawnTag() {
 			return spawnTag;
-		}
-
-		public void setSpawnTag(@Nullable CompoundTag spawnTag) {
-			this.spawnTag = spawnTag;
 		}
 
 		public void setSpawnCancelled(boolean cancel) {

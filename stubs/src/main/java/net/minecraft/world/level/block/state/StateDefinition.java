@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,31 +42,18 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(Map.copyOf(values));
 	}
 
-	/** any: the first state (each property at its first value). */
 	public S m_61090_() {
 		return stateList.get(0);
 	}
 
-	/** getPossibleStates. */
 	public List<S> m_61056_() {
 		return stateList;
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
-	/** getProperties. */
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
-	/** getProperty(name). */
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
 
-	/** Stand-in: makes a state of the owner from its property values. */
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
@@ -80,7 +66,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			this.owner = owner;
 		}
 
-		/** add. */
 		public Builder<O, S> m_61104_(Property<?>... toAdd) {
 			for (Property<?> property : toAdd) {
 				if (properties.containsKey(property.m_61708_()))
@@ -90,7 +75,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			return this;
 		}
 
-		/** create (stand-in form: the factory builds each state). */
 		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
 			return new StateDefinition<>(owner, properties, factory);
 		}

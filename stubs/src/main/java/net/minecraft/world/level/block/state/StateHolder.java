@@ -16,7 +16,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		this.values = Map.copyOf(values);
 	}
 
-	/** getValue: throws when the owner does not declare the property. */
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -24,12 +23,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return property.m_61709_().cast(value);
 	}
 
-	/** hasProperty. */
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
-	/** setValue: the interned state with that value; throws when the owner does not declare the property. */
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
@@ -40,15 +33,9 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return definition.lookup(changed);
 	}
 
-	/** cycle: the next value of the property. */
 	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
 		java.util.List<T> possible = java.util.List.copyOf(property.m_6908_());
 		return m_61124_(property, possible.get((possible.indexOf(m_61143_(property)) + 1) % possible.size()));
-	}
-
-	/** getValues. */
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	private static <T extends Comparable<T>> String valueName(Property<T> property, Comparable<?> value) {

@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 public class LootDataManager {
 	private final Map<ResourceLocation, LootTable> tables = new HashMap<>();
 
-	/** getLootTable: the table with that id, or LootTable.EMPTY when there is none. */
 	public LootTable m_278676_(ResourceLocation id) {
 		return tables.computeIfAbsent(id, this::load);
 	}

@@ -13,20 +13,14 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 public class LootParams {
 	private final ServerLevel level;
 	private final Map<LootContextParam<?>, Object> params;
-	private final float luck;
 
-	LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params, float luck) {
+	LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params) {
 		this.level = level;
 		this.params = params;
-		this.luck = luck;
 	}
 
 	public ServerLevel m_287258_() {
 		return level;
-	}
-
-	public boolean m_287249_(LootContextParam<?> param) {
-		return params.containsKey(param);
 	}
 
 	@Nullable
@@ -35,14 +29,9 @@ public class LootParams {
 		return (T) params.get(param);
 	}
 
-	public float m_287302_() {
-		return luck;
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 		private final Map<LootContextParam<?>, Object> params = new IdentityHashMap<>();
-		private float luck;
 
 		public Builder(ServerLevel level) {
 			this.level = level;
@@ -53,7 +42,6 @@ public class LootParams {
 			return this;
 		}
 
-		/** withOptionalParameter: a null value leaves the parameter out. */
 		public <T> Builder m_287289_(LootContextParam<T> param, @Nullable T value) {
 			if (value == null)
 				params.remove(param);
@@ -63,11 +51,9 @@ public class LootParams {
 		}
 
 		public Builder m_287239_(float luck) {
-			this.luck = luck;
 			return this;
 		}
 
-		/** create: fails when a parameter is not allowed by the set or a required one is missing. */
 		public LootParams m_287235_(LootContextParamSet set) {
 			Set<LootContextParam<?>> notAllowed = params.keySet().stream().filter(p -> !set.m_81398_().contains(p)).collect(Collectors.toSet());
 			if (!notAllowed.isEmpty())
@@ -75,7 +61,7 @@ public class LootParams {
 			Set<LootContextParam<?>> missing = set.m_81394_().stream().filter(p -> !params.containsKey(p)).collect(Collectors.toSet());
 			if (!missing.isEmpty())
 				throw new IllegalArgumentException("Missing required parameters: " + missing);
-			return new LootParams(level, params, luck);
+			return new LootParams(level, params);
 		}
 	}
 }

@@ -25,7 +25,6 @@ public class LootTable {
 		this.manager = manager;
 	}
 
-	/** getRandomItems: a fresh roll of every pool. */
 	public ObjectArrayList<ItemStack> m_287195_(LootParams params) {
 		ObjectArrayList<ItemStack> drops = new ObjectArrayList<>();
 		roll(params, drops);
@@ -105,7 +104,6 @@ public class LootTable {
 		return true;
 	}
 
-	/** The broken block is the named one and has each named property at the named value. */
 	private static boolean blockStateMatches(JsonObject condition, BlockState state) {
 		if (state == null || !new ResourceLocation(condition.get("block").getAsString()).equals(BuiltInRegistries.f_256975_.m_7981_(state.m_60734_())))
 			return false;
@@ -122,7 +120,6 @@ public class LootTable {
 		return property.m_6940_(state.m_61143_(property));
 	}
 
-	/** A number provider: a constant, or a uniform {min, max} (an integer between both, inclusive). */
 	private static int number(JsonElement value, RandomSource random) {
 		if (value == null)
 			return 1;

@@ -15,22 +15,18 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = List.copyOf(values);
 	}
 
-	/** getName. */
 	public String m_61708_() {
 		return name;
 	}
 
-	/** getValueClass. */
 	public Class<T> m_61709_() {
 		return clazz;
 	}
 
-	/** getPossibleValues. */
 	public Collection<T> m_6908_() {
 		return values;
 	}
 
-	/** getName(value). */
 	public abstract String m_6940_(T value);
 
 	@Override
