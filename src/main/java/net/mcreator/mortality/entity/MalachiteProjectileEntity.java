@@ -1,5 +1,8 @@
 package net.mcreator.mortality.entity;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.mcreator.mortality.init.MortalityModEntities;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -10,6 +13,8 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class MalachiteProjectileEntity extends AbstractArrow {
+	private final Set<Entity> hitEntities = new HashSet<>();
+
 	public MalachiteProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MortalityModEntities.MALACHITE_PROJECTILE.get(), world);
 	}
@@ -19,10 +24,20 @@ public class MalachiteProjectileEntity extends AbstractArrow {
 	}
 
 	@Override
+	protected boolean m_5603_(Entity target) {
+		return super.m_5603_(target) && !this.hitEntities.contains(target);
+	}
+
+	/**
+	 * Deals the set damage and flies on through as many entities as the pierce level allows.
+	 */
+	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity owner = this.m_19749_();
+		this.hitEntities.add(result.m_82443_());
 		result.m_82443_().m_6469_(this.m_269291_().m_269418_(this, owner == null ? this : owner), (float) this.m_36789_());
-		this.m_146870_();
+		if (this.hitEntities.size() > this.m_36796_())
+			this.m_146870_();
 	}
 
 	@Override

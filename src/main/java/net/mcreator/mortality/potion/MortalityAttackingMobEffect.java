@@ -11,9 +11,4 @@ public class MortalityAttackingMobEffect extends MobEffect {
     public MortalityAttackingMobEffect() {
         super(MobEffectCategory.NEUTRAL, -1);
     }
-
-    @Override
-    public boolean m_6584_(int duration, int amplifier) {
-        return true;
-    }
 }

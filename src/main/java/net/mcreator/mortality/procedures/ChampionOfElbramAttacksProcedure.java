@@ -87,6 +87,8 @@ public class ChampionOfElbramAttacksProcedure {
 					_entity.m_7292_(new MobEffectInstance(MortalityModMobEffects.MORTALITY_ATTACKING.get(), 45, 0));
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()));
 			// The flag is cleared on use, so one arming blocks exactly one attack.
+			if (event != null && event.isCancelable())
+				event.setCanceled(true);
 			if (entity instanceof ChampionOfElbramEntity _datEntSetB)
 				_datEntSetB.m_20088_().m_135381_(ChampionOfElbramEntity.DATA_ChampionBlockReady, false);
 			if (entity instanceof ChampionOfElbramEntity _datEntSetS)

@@ -22,10 +22,9 @@ import top.theillusivec4.curios.api.CuriosApi;
 public class CleansingCleaveDamageCalcProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
-		// Only hits whose direct source is a living entity reach execute, and the cast relies on
-		// this check.
-		if (event != null && event.getEntity() != null && event.getSource().m_7640_() instanceof LivingEntity) {
-			execute(event, event.getEntity(), (LivingEntity) event.getSource().m_7640_(), event.getAmount());
+		// Hits with no direct source entity (plague damage) still reach the Buzzing of Purity branch.
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity(), event.getSource().m_7640_(), event.getAmount());
 		}
 	}
 
@@ -39,7 +38,7 @@ public class CleansingCleaveDamageCalcProcedure {
 	 * 16.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceEntity, float amount) {
-		if (entity == null || sourceEntity == null)
+		if (entity == null)
 			return;
 		// Apply bonus damage when attacking a plague-infected entity
 		if (entity instanceof LivingEntity target && sourceEntity instanceof LivingEntity attacker

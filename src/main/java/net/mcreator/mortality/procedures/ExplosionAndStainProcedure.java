@@ -28,10 +28,10 @@ public class ExplosionAndStainProcedure {
 		poison.m_19712_(5);
 		poison.m_19732_(-0.5f);
 		poison.m_19740_(10);
-		// This reads values already set on the cloud, so the statements around it must keep their
-		// order or the shrink rate changes.
-		poison.m_19738_(-poison.m_19743_() / poison.m_19748_());
 		poison.m_19734_(240); // 12 секунд
+		// This reads the radius and duration already set, so the cloud shrinks to nothing over its
+		// 240 ticks.
+		poison.m_19738_(-poison.m_19743_() / poison.m_19748_());
 		// Добавляем эффект Чумы
 		MobEffect plagueEffect = BuiltInRegistries.f_256974_.m_7745_(new ResourceLocation("mortality", "plague"));
 		// If no plague effect is registered, the cloud still spawns, just without an effect.

@@ -60,7 +60,7 @@ public class SkeeterSpawnConditionProcedure {
         }
 
         // Check if the block below the mob's location is Scorn Block
-        final BlockPos belowPos = new BlockPos((int) x, (int) y, (int) z).m_7495_();
+        final BlockPos belowPos = BlockPos.m_274561_(x, y, z).m_7495_();
         if (world.m_8055_(belowPos).m_60734_() instanceof ScornBlockBlock) {
             // Despawn the original mob
             entity.m_146870_();
@@ -76,8 +76,8 @@ public class SkeeterSpawnConditionProcedure {
                 // Spawn Skeeter slightly offset from the parent mob
                 double offsetX = x + (random.nextDouble() - 0.5) * 2.0; // Random offset within -1 to 1 range
                 double offsetZ = z + (random.nextDouble() - 0.5) * 2.0;
-                // The spawn call takes a whole-block position, so the offset is truncated here.
-                BlockPos spawnPos = new BlockPos((int) offsetX, (int) y, (int) offsetZ);
+                // The spawn call takes a whole-block position, so the offset is floored here.
+                BlockPos spawnPos = BlockPos.m_274561_(offsetX, y, offsetZ);
 
                 // Spawn Skeeter entity
                 EntityType<?> skeeterType = MortalityModEntities.SKEETER.get();

@@ -17,10 +17,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Follows the words of the input down the tree and runs the command of the last node. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;
@@ -31,6 +27,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == root || node.getCommand() == null)
 			throw new CommandSyntaxException("Incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -13,32 +13,20 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final ServerLevel level;
-	private final MinecraftServer server;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
 			Component displayName, MinecraftServer server, @Nullable Entity entity) {
 		this.source = source;
 		this.level = level;
-		this.server = server;
 	}
 
 	public ServerLevel m_81372_() {
 		return level;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	/** sendSuccess. */
 	public void m_288197_(Supplier<Component> message, boolean broadcastToOps) {
 		if (source.m_6999_())
 			source.m_213846_(message.get());
-	}
-
-	/** sendFailure. */
-	public void m_81352_(Component message) {
-		if (source.m_7028_())
-			source.m_213846_(message);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -39,11 +38,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public T m_6246_(ResourceKey<T> entryKey) {
-		return entryKey == null ? null : m_7745_(entryKey.m_135782_());
-	}
-
-	@Override
 	public ResourceLocation m_7981_(T value) {
 		return idByValue.get(value);
 	}
@@ -51,11 +45,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public boolean m_7804_(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	@Override
-	public Set<ResourceLocation> m_6566_() {
-		return java.util.Collections.unmodifiableSet(byId.keySet());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): a registry of entries by id, not the real code.
 package net.minecraft.core;
 
-import java.util.Set;
 import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,14 +12,9 @@ public interface Registry<T> extends Iterable<T> {
 	T m_7745_(@Nullable ResourceLocation id);
 
 	@Nullable
-	T m_6246_(@Nullable ResourceKey<T> key);
-
-	@Nullable
 	ResourceLocation m_7981_(T value);
 
 	boolean m_7804_(ResourceLocation id);
-
-	Set<ResourceLocation> m_6566_();
 
 	/** getHolderOrThrow. */
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);

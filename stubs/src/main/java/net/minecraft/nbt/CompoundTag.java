@@ -12,14 +12,6 @@ import javax.annotation.Nullable;
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -32,10 +24,6 @@ public class CompoundTag implements Tag {
 	@Nullable
 	public Tag m_128423_(String key) {
 		return tags.get(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public byte m_128435_(String key) {
@@ -108,16 +96,8 @@ public class CompoundTag implements Tag {
 		return number(key).m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		return number(key).m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		return number(key).m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		return number(key).m_7046_();
 	}
 
 	public float m_128457_(String key) {
@@ -145,17 +125,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag list && (list.isEmpty() || list.m_7264_() == elementType))
 			return list;
 		return new ListTag();
-	}
-
-	/** merge: copies the other's values in, merging nested compounds. */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> entry : other.tags.entrySet()) {
-			if (entry.getValue() instanceof CompoundTag sub && tags.get(entry.getKey()) instanceof CompoundTag own)
-				own.m_128391_(sub);
-			else
-				tags.put(entry.getKey(), entry.getValue().m_6426_());
-		}
-		return this;
 	}
 
 	@Override

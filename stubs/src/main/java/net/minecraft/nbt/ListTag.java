@@ -57,10 +57,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return index >= 0 && index < size() && get(index) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
-	public String m_128778_(int index) {
-		return index >= 0 && index < size() ? get(index).m_7916_() : "";
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 9;

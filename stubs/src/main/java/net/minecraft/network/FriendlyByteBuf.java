@@ -32,18 +32,6 @@ public class FriendlyByteBuf {
 		return data[readerIndex++];
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		return writeByte(value ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		for (int shift = 24; shift >= 0; shift -= 8)
 			writeByte(value >>> shift);
@@ -55,43 +43,6 @@ public class FriendlyByteBuf {
 		for (int i = 0; i < 4; i++)
 			value = value << 8 | readByte() & 0xFF;
 		return value;
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		long bits = Double.doubleToLongBits(value);
-		writeInt((int) (bits >>> 32));
-		return writeInt((int) bits);
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble((long) readInt() << 32 | readInt() & 0xFFFFFFFFL);
-	}
-
-	/** writeUtf: the UTF-8 length as a VarInt (7 bits a byte, low first), then the bytes. */
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		int length = bytes.length;
-		for (; (length & ~0x7F) != 0; length >>>= 7)
-			writeByte(length & 0x7F | 0x80);
-		writeByte(length);
-		for (byte b : bytes)
-			writeByte(b);
-		return this;
-	}
-
-	/** readUtf. */
-	public String m_130277_() {
-		int length = 0;
-		for (int shift = 0;; shift += 7) {
-			byte b = readByte();
-			length |= (b & 0x7F) << shift;
-			if ((b & 0x80) == 0)
-				break;
-		}
-		byte[] bytes = new byte[length];
-		for (int i = 0; i < length; i++)
-			bytes[i] = readByte();
-		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	/** writeBlockPos. */

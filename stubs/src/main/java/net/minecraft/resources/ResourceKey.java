@@ -25,10 +25,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation m_211136_() {
-		return registryName;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceKey<?> key && key.registryName.equals(registryName) && key.location.equals(location);

@@ -28,14 +28,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
-	}
-
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Stand-in: whether the entry with this id is in the tag (nested "#tag" values included). */
 	public boolean contains(ResourceLocation id) {
 		return entries(new HashSet<>()).contains(id);

@@ -8,24 +8,13 @@ public interface RandomSource {
 		return new JavaRandom(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new JavaRandom(new Random(seed));
-	}
-
 	int m_188503_(int bound);
 
 	double m_188500_();
 
 	float m_188501_();
 
-	boolean m_188499_();
-
 	double m_188583_();
-
-	/** nextIntBetweenInclusive. */
-	default int m_216339_(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
 
 	final class JavaRandom implements RandomSource {
 		private final Random random;
@@ -47,11 +36,6 @@ public interface RandomSource {
 		@Override
 		public float m_188501_() {
 			return random.nextFloat();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 
 		@Override

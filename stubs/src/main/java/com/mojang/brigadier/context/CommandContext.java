@@ -1,20 +1,13 @@
-// Stand-in for Brigadier: the source and input of a running command, not the real code.
+// Stand-in for Brigadier: the source of a running command, not the real code.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
-
-	public CommandContext(S source, String input) {
+	public CommandContext(S source) {
 		this.source = source;
-		this.input = input;
 	}
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -16,7 +15,6 @@ public class Registries {
 	public static final ResourceKey<Registry<Block>> f_256747_ = m_257431_("block");
 	public static final ResourceKey<Registry<Item>> f_256913_ = m_257431_("item");
 	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = m_257431_("entity_type");
-	public static final ResourceKey<Registry<MobEffect>> f_256929_ = m_257431_("mob_effect");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = m_257431_("creative_mode_tab");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = m_257431_("damage_type");
 	public static final ResourceKey<Registry<Level>> f_256858_ = m_257431_("dimension");

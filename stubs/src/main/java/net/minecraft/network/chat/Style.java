@@ -12,11 +12,6 @@ public class Style {
 		this.color = color;
 	}
 
-	@Nullable
-	public TextColor m_131135_() {
-		return color;
-	}
-
 	public Style m_131148_(@Nullable TextColor color) {
 		return new Style(color);
 	}

@@ -6,8 +6,6 @@ public class EntityDataSerializers {
 	};
 	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
 	};
-	public static final EntityDataSerializer<Float> f_135029_ = new EntityDataSerializer<>() {
-	};
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
 	};
 }

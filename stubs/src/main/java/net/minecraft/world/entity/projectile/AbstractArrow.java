@@ -111,8 +111,13 @@ public abstract class AbstractArrow extends Projectile {
 		AABB path = new AABB(Math.min(from.f_82479_, to.f_82479_) - half, Math.min(from.f_82480_, to.f_82480_), Math.min(from.f_82481_, to.f_82481_) - half,
 				Math.max(from.f_82479_, to.f_82479_) + half, Math.max(from.f_82480_, to.f_82480_) + m_20206_(), Math.max(from.f_82481_, to.f_82481_) + half);
 		Entity owner = m_19749_();
-		m_9236_().m_6443_(LivingEntity.class, path, e -> e.m_6084_() && !e.m_5833_() && !piercedEntities.contains(e) && (leftOwner || e != owner))
+		m_9236_().m_6443_(LivingEntity.class, path, e -> m_5603_(e) && (leftOwner || e != owner))
 				.stream().min(Comparator.comparingDouble(e -> e.m_20238_(from))).ifPresent(target -> m_5790_(new EntityHitResult(target)));
+	}
+
+	@Override
+	protected boolean m_5603_(Entity target) {
+		return super.m_5603_(target) && !piercedEntities.contains(target);
 	}
 
 	/** onHitEntity: damage is the speed times the base damage, rounded up; the arrow is gone unless it still pierces. */

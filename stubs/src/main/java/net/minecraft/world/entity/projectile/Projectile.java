@@ -58,6 +58,11 @@ public abstract class Projectile extends Entity {
 		m_20256_(m_20184_().m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0.0 : shooterMotion.f_82480_, shooterMotion.f_82481_));
 	}
 
+	/** canHitEntity: whether the projectile may hit the target. */
+	protected boolean m_5603_(Entity target) {
+		return target.m_6084_() && !target.m_5833_();
+	}
+
 	/** Stand-in for checkLeftOwner: the projectile may hit its owner once it has left the owner's box. */
 	protected void checkLeftOwner() {
 		Entity owner = m_19749_();
