@@ -11,6 +11,7 @@ import net.mcreator.mortality.init.MortalityModItems;
 import net.mcreator.mortality.init.MortalityModMobEffects;
 import net.mcreator.mortality.network.MortalityModVariables;
 import net.mcreator.mortality.procedures.PlagueActivityProcedure;
+import net.mcreator.mortality.procedures.SkeeterSpawnRestrictionsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -92,6 +93,12 @@ class SlipsTest {
 		player.m_5706_(venoshopod);
 		tick(6);
 		assertTrue(level.m_8055_(new BlockPos(-15, 64, 0)).m_60795_());
+	}
+
+	@Test
+	void skeetersMayComeInTheOverworldInHardmode() {
+		MortalityModVariables.MapVariables.get(level).Hardmode = true;
+		assertTrue(SkeeterSpawnRestrictionsProcedure.execute(level, 0, 130, 0, MortalityModEntities.SKEETER.get().m_20615_(level)));
 	}
 
 	@Test

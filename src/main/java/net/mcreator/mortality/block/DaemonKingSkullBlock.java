@@ -125,8 +125,8 @@ public class DaemonKingSkullBlock extends Block {
 
     /**
      * A face on the vertical axis puts the block on the floor or ceiling, and that face's opposite
-     * being UP selects ceiling. Any horizontal face gives a wall mount. FACING comes from m_8125_
-     * in both branches.
+     * being UP selects ceiling; FACING then comes from m_8125_. Any horizontal face gives a wall
+     * mount facing away from the clicked wall.
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
@@ -136,7 +136,7 @@ public class DaemonKingSkullBlock extends Block {
                 .m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING
                         : AttachFace.FLOOR)
                 .m_61124_(FACING, enumfacing)
-                : this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, enumfacing);
+                : this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_());
     }
 
     @Override

@@ -77,6 +77,10 @@ public class CleansingCleaveDamageCalcProcedure {
 				float abusiveClawBonus = amount * (plagueLevel + 1) * 0.1f;
 				totalBonus += abusiveClawBonus;
 			}
+
+			// The Plague Claymore deals 1.5 times the damage
+			if (weapon.m_41720_() == MortalityModItems.PLAGUE_CLAYMORE.get())
+				totalBonus += amount * 0.5f;
 			
 			// Apply the total bonus damage if any bonuses were found and we have an event to modify
 			if (totalBonus > 0 && event instanceof LivingHurtEvent hurtEvent) {

@@ -7,14 +7,15 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DeliveranceProcProcedure {
 	/**
-	 * Each proc while DELIVERANCE is active at amplifier 10 or below adds 60 ticks and one
-	 * amplifier level. For example, 100 ticks left at amplifier 3 becomes 160 at amplifier 4. With
-	 * no effect, or above amplifier 10, it applies 200 ticks at amplifier 0.
+	 * Each proc while DELIVERANCE is active at amplifier 8 or below adds 60 ticks and one
+	 * amplifier level, up to amplifier 9 (10 stacks). For example, 100 ticks left at amplifier 3
+	 * becomes 160 at amplifier 4. With no effect, or above amplifier 8, it applies 200 ticks at
+	 * amplifier 0.
 	 */
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MortalityModMobEffects.DELIVERANCE.get()) : false)) && 10 >= ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MortalityModMobEffects.DELIVERANCE.get()) : false)
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MortalityModMobEffects.DELIVERANCE.get()) : false)) && 8 >= ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MortalityModMobEffects.DELIVERANCE.get()) : false)
 				? (sourceentity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(MortalityModMobEffects.DELIVERANCE.get()).m_19564_() : 0)
 				: 0)) {
 			if (sourceentity instanceof LivingEntity _entity)

@@ -12,12 +12,23 @@ import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * When the attacker's m_21205_() stack is THE_SCRAPZONE_KATANA, the victim's loot table is rolled
  * once and dropped at (x, y, z).
  */
+@Mod.EventBusSubscriber
 public class EntityGetsScrappedProcedure {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
 	public static void execute(Level world, double x, double y, double z, Entity entity, Entity sourceEntity) {
 		if (entity == null || sourceEntity == null)
 			return;

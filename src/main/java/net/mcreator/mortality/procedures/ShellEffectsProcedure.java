@@ -3,7 +3,11 @@ package net.mcreator.mortality.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.mortality.init.MortalityModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
@@ -15,8 +19,8 @@ import net.minecraftforge.fml.common.Mod;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
- * Runs on every LivingHurtEvent, but only entities with the COLEOPTERA_ELYTRA curio equipped are
- * affected.
+ * Runs on every LivingHurtEvent, but only entities with the COLEOPTERA_ELYTRA or ELBRAM_SHELL curio
+ * equipped are affected.
  */
 @Mod.EventBusSubscriber
 public class ShellEffectsProcedure {
@@ -27,7 +31,7 @@ public class ShellEffectsProcedure {
 		}
 	}
 	/**
-	 * This passes no event, and both branches below need a LivingHurtEvent, so this overload
+	 * This passes no event, and all branches below need a LivingHurtEvent, so this overload
 	 * changes nothing.
 	 */
 	public static void execute(Entity entity) {
@@ -58,6 +62,14 @@ public class ShellEffectsProcedure {
 					}
 				}
 			}
+		}
+		// Elbram Shell: 4 thorns damage to the attacker before the wearer is hurt, and Resistance II
+		// for 8 seconds before a lethal hit.
+		if (entity instanceof LivingEntity _living && CuriosApi.getCuriosHelper().findEquippedCurio(MortalityModItems.ELBRAM_SHELL.get(), _living).isPresent() && event instanceof LivingHurtEvent _evt) {
+			if (_evt.getSource().m_7639_() instanceof LivingEntity attacker)
+				attacker.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_), entity), 4);
+			if (_evt.getAmount() >= _living.m_21223_())
+				_living.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 160, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class SkeeterSpawnConditionProcedure {
             return;
 
         // Check if the dimension is "minecraft:overworld"
-        if (!level.m_46472_().equals(Level.f_46429_))
+        if (!level.m_46472_().equals(Level.f_46428_))
             return;
 
         // Skeeters themselves are not replaced

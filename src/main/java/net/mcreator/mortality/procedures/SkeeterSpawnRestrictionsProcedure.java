@@ -53,7 +53,7 @@ public class SkeeterSpawnRestrictionsProcedure {
         if (!(world instanceof Level level))
             return false; // Disallow spawning in invalid worlds
 
-        if (!level.m_46472_().equals(Level.f_46429_))
+        if (!level.m_46472_().equals(Level.f_46428_))
             return false; // Disallow spawning outside of the Overworld
 
         // The bound is inclusive: y = 126 passes, and y = 125.9 is denied.

@@ -4,7 +4,9 @@ import javax.annotation.Nullable;
 
 import net.mcreator.mortality.init.MortalityModItems;
 import net.mcreator.mortality.init.MortalityModMobEffects;
+import net.mcreator.mortality.init.MortalityModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,8 +56,9 @@ public class ToolUsedToAttackProcedure {
             if (entity instanceof LivingEntity livingTarget && !livingTarget.m_9236_().m_5776_()) {
                 livingTarget.m_7292_(new MobEffectInstance(MortalityModMobEffects.SHATTERED_CORE.get(), 15 * 20, 0));
             }
-            // The particle is spawned for any target, living or not.
-            world.m_7106_(ParticleTypes.f_235902_, x, y + 1.2, z, 0, 0.3, 0);
+            // The particle is sent to players for any target, living or not.
+            if (world instanceof ServerLevel _level)
+                _level.m_8767_(ParticleTypes.f_235902_, x, y + 1.2, z, 0, 0, 0.3, 0, 1);
         }
 
         // Dual-wielding must be tested before the main-hand-only case, because the single-dagger
@@ -73,6 +76,35 @@ public class ToolUsedToAttackProcedure {
                 livingTarget.m_7292_(new MobEffectInstance(MortalityModMobEffects.PLAGUE.get(), 50, 0));
             }
             entity.getPersistentData().m_128347_("PlagueTimer", (entity.getPersistentData().m_128459_("PlagueTimer") + 2));
+        }
+
+        // Each stack is one amplifier level. An extra hit resets the target's invulnerable time so
+        // that the triggering hit still lands.
+        if (((sourceentity instanceof LivingEntity livingSource5 ? livingSource5.m_21205_() : ItemStack.f_41583_).m_41720_() == MortalityModItems.DAWNMAKER_GREATSWORD.get()) && sourceentity instanceof LivingEntity holder
+                && entity instanceof LivingEntity livingTarget && world instanceof ServerLevel _level) {
+            // At 3 stacks of Dawn the next attack spends them on Worldbearing Sword: 14 magic damage.
+            if (holder.m_21023_(MortalityModMobEffects.DAWN.get()) && holder.m_21124_(MortalityModMobEffects.DAWN.get()).m_19564_() >= 2) {
+                holder.m_21195_(MortalityModMobEffects.DAWN.get());
+                livingTarget.m_6469_(livingTarget.m_269291_().m_269425_(), 14);
+                livingTarget.f_19802_ = 0;
+                _level.m_8767_(MortalityModParticleTypes.DAWN_STRIKE.get(), x, y + 1, z, 1, 0, 0, 0, 0);
+            } else
+                holder.m_7292_(new MobEffectInstance(MortalityModMobEffects.DAWN.get(), 200, holder.m_21023_(MortalityModMobEffects.DAWN.get()) ? holder.m_21124_(MortalityModMobEffects.DAWN.get()).m_19564_() + 1 : 0));
+        }
+        if (((sourceentity instanceof LivingEntity livingSource6 ? livingSource6.m_21205_() : ItemStack.f_41583_).m_41720_() == MortalityModItems.DAWN_UNMADE_GREATSWORD.get()) && sourceentity instanceof LivingEntity holder
+                && entity instanceof LivingEntity livingTarget && world instanceof ServerLevel _level) {
+            int fate = holder.m_21023_(MortalityModMobEffects.FADING_FATE.get()) ? holder.m_21124_(MortalityModMobEffects.FADING_FATE.get()).m_19564_() + 1 : 0;
+            // A charge from DawnUnmadeRightclickProcedure makes this Dwelling at End: 20 magic
+            // damage, 10% more per stack of Fading Fate beyond the first, which it spends.
+            if (holder.getPersistentData().m_128441_("DwellingAtEndUntil") && holder.getPersistentData().m_128454_("DwellingAtEndUntil") >= _level.m_46467_()) {
+                holder.getPersistentData().m_128473_("DwellingAtEndUntil");
+                holder.m_21195_(MortalityModMobEffects.FADING_FATE.get());
+                holder.m_7292_(new MobEffectInstance(MortalityModMobEffects.MORTALITY_COOLDOWN.get(), 150, 0));
+                livingTarget.m_6469_(livingTarget.m_269291_().m_269425_(), 20 * (1 + 0.1f * Math.max(fate - 1, 0)));
+                livingTarget.f_19802_ = 0;
+                _level.m_8767_(MortalityModParticleTypes.MOON_STRIKE.get(), x, y + 1, z, 1, 0, 0, 0, 0);
+            } else
+                holder.m_7292_(new MobEffectInstance(MortalityModMobEffects.FADING_FATE.get(), 200, fate));
         }
     }
 }

@@ -15,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -195,7 +196,7 @@ public class VenoshopodAttackAndSpecialsProcedure {
         for (int x = -radiusXZ; x <= radiusXZ; x++) {
             for (int y = minY; y <= maxY; y++) {
                 for (int z = -radiusXZ; z <= radiusXZ; z++) {
-                    BlockPos pos = new BlockPos((int) center.f_82479_ + x, y, (int) center.f_82481_ + z);
+                    BlockPos pos = new BlockPos(Mth.m_14107_(center.f_82479_) + x, y, Mth.m_14107_(center.f_82481_) + z);
 
                     // Calculate ellipsoid distance (wider in XZ)
                     double horizontalDist = Math.sqrt(x * x + z * z);

@@ -16,6 +16,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -157,7 +158,7 @@ public class VenoshopodSuperattackProcedure {
 			for (int x = -radiusXZ; x <= radiusXZ; x++) {
 				for (int y = minY; y <= maxY; y++) {
 					for (int z = -radiusXZ; z <= radiusXZ; z++) {
-						BlockPos pos = new BlockPos((int) center.f_82479_ + x, y, (int) center.f_82481_ + z);
+						BlockPos pos = new BlockPos(Mth.m_14107_(center.f_82479_) + x, y, Mth.m_14107_(center.f_82481_) + z);
 
 						double horizontalDistance = Math.sqrt(x * x + z * z);
 						double verticalDistance = Math.abs(y - center.f_82480_);

@@ -25,7 +25,7 @@ public class CommandDispatcher<S> {
 			if (node == null)
 				throw new CommandSyntaxException("Unknown command: " + input);
 		}
-		if (node == root || node.getCommand() == null)
+		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source));
 	}

@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import javax.annotation.Nullable;
 
@@ -33,6 +32,10 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
+	}
+
+	public void m_128473_(String key) {
+		tags.remove(key);
 	}
 
 	/** contains(key, type); type 99 matches any number. */
@@ -98,6 +101,10 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return number(key).m_7047_();
+	}
+
+	public long m_128454_(String key) {
+		return number(key).m_7046_();
 	}
 
 	public float m_128457_(String key) {

@@ -1,7 +1,6 @@
 // Stand-in for Brigadier: builds a node matched by a fixed word, not the real code.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
@@ -22,9 +21,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 
 	@Override
 	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getCommand());
-		for (CommandNode<S> argument : getArguments())
-			node.addChild(argument);
-		return node;
+		return new LiteralCommandNode<>(literal, getCommand());
 	}
 }

@@ -2,7 +2,6 @@
 package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,24 +19,14 @@ public abstract class CommandNode<S> {
 		return command;
 	}
 
-	public Collection<CommandNode<S>> getChildren() {
-		return children.values();
-	}
-
 	public CommandNode<S> getChild(String name) {
 		return children.get(name);
 	}
 
-	/** Adds the node, or merges it into the child of the same name (its command and children). */
+	/** Adds the node, or gives its command to the child of the same name. */
 	public void addChild(CommandNode<S> node) {
-		CommandNode<S> existing = children.get(node.getName());
-		if (existing == null) {
-			children.put(node.getName(), node);
-			return;
-		}
-		if (node.getCommand() != null)
+		CommandNode<S> existing = children.putIfAbsent(node.getName(), node);
+		if (existing != null && node.getCommand() != null)
 			existing.command = node.getCommand();
-		for (CommandNode<S> child : node.getChildren())
-			existing.addChild(child);
 	}
 }
