@@ -271,4 +271,12 @@ class EntitiesTest {
 		assertEquals(30 - 6, line.get(2).m_21223_());
 		assertEquals(30, line.get(3).m_21223_());
 	}
+
+	@Test
+	void skeeterCriesItsOwnHurtAndDeathSounds() {
+		SkeeterEntity skeeter = spawn(MortalityModEntities.SKEETER, 2, 0);
+		skeeter.m_6469_(player.m_269291_().m_269075_(player), 1);
+		skeeter.m_6469_(player.m_269291_().m_269075_(player), 1000);
+		assertTrue(level.playedSounds.containsAll(List.of("mortality:skeeterhurt", "mortality:skeeterdeath")));
+	}
 }

@@ -12,9 +12,11 @@ import net.mcreator.mortality.init.MortalityModBlocks;
 import net.mcreator.mortality.init.MortalityModEnchantments;
 import net.mcreator.mortality.init.MortalityModEntities;
 import net.mcreator.mortality.init.MortalityModMenus;
+import net.mcreator.mortality.init.MortalityModParticleTypes;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
@@ -316,5 +318,36 @@ class ItemsTest {
 		assertEquals(0, blocking.m_141951_(player.m_21205_(), null, player, 0));
 		DAEMON_SHIELD.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, blocking.m_141951_(player.m_21205_(), null, player, 0));
+	}
+
+	@Test
+	void carriedPlagueCoreKeepsPlagueIIOnItsHolder() {
+		player.m_150109_().m_36054_(stack(PLAGUE_CORE));
+		tick(30);
+		assertEquals(1, player.m_21124_(PLAGUE.get()).m_19564_());
+		assertTrue(player.m_21124_(PLAGUE.get()).m_19557_() >= 599);
+	}
+
+	static long dreamParticles(ServerPlayer to) {
+		return to.f_8906_.sentPackets.stream().filter(p -> p instanceof ClientboundLevelParticlesPacket q && q.particle == MortalityModParticleTypes.DREAM_PARTICLE.get()).count();
+	}
+
+	@Test
+	void heldDreamtwisterShowsItsHolderHiddenPlayersWithin50() {
+		ServerPlayer ghost = join("Ghost", 10), hidden = join("Hidden", -10), far = join("Far", 60);
+		ghost.m_143403_(GameType.SPECTATOR);
+		far.m_143403_(GameType.SPECTATOR);
+		hidden.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200));
+		player.m_21008_(InteractionHand.MAIN_HAND, stack(IRIDIUM_DREAMTWISTER));
+		tick(1);
+		assertEquals(2, dreamParticles(player));
+		assertEquals(0, dreamParticles(ghost) + dreamParticles(hidden) + dreamParticles(far));
+	}
+
+	@Test
+	void carriedPowerOverRevivalBeatsEveryTwentyTicks() {
+		player.m_150109_().m_36054_(stack(POWER_OVER_REVIVAL));
+		tick(40);
+		assertEquals(2, level.playedSounds.stream().filter("minecraft:entity.warden.heartbeat"::equals).count());
 	}
 }

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -17,11 +16,8 @@ public class Minecraft {
 	public static final int HEIGHT = 240;
 	@Nullable
 	public LocalPlayer f_91074_;
-	public final ClientLevel f_91073_ = new ClientLevel();
 	public final Font f_91062_ = new Font();
-	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
-	@Nullable
-	public Screen f_91080_;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
@@ -30,7 +26,6 @@ public class Minecraft {
 	}
 
 	public void m_91152_(@Nullable Screen screen) {
-		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, WIDTH, HEIGHT);
 	}

@@ -7,8 +7,4 @@ public interface CommandSource {
 	void m_213846_(Component message);
 
 	boolean m_6999_();
-
-	boolean m_7028_();
-
-	boolean m_6102_();
 }

@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -16,11 +15,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
 public final class ClasspathData {
@@ -61,14 +58,7 @@ public final class ClasspathData {
 	private static List<String> filesUnder(URL root) {
 		List<String> paths = new ArrayList<>();
 		try {
-			if ("jar".equals(root.getProtocol())) {
-				Enumeration<JarEntry> entries = ((JarURLConnection) root.openConnection()).getJarFile().entries();
-				while (entries.hasMoreElements()) {
-					String name = entries.nextElement().getName();
-					if (name.startsWith("data/") && !name.endsWith("/"))
-						paths.add(name.substring("data/".length()));
-				}
-			} else if ("file".equals(root.getProtocol())) {
+			if ("file".equals(root.getProtocol())) {
 				Path dir = Path.of(root.toURI());
 				try (Stream<Path> files = Files.walk(dir)) {
 					files.filter(Files::isRegularFile).forEach(file -> paths.add(dir.relativize(file).toString().replace('\\', '/')));

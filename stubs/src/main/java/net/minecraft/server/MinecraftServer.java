@@ -113,16 +113,6 @@ public class MinecraftServer implements CommandSource, Executor {
 		return true;
 	}
 
-	@Override
-	public boolean m_7028_() {
-		return true;
-	}
-
-	@Override
-	public boolean m_6102_() {
-		return false;
-	}
-
 	/** Runs the task at once on the server thread, else queues it for the next tick. */
 	@Override
 	public void execute(Runnable task) {

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER, RENDER
+		SERVER
 	}
 
 	public enum Phase {
@@ -32,10 +32,6 @@ public class TickEvent extends Event {
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
 			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 }

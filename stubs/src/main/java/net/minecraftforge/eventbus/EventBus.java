@@ -7,7 +7,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.function.Consumer;
-import net.jodah.typetools.TypeResolver;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -65,15 +64,6 @@ public class EventBus implements IEventBus {
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
 		add(priority, receiveCanceled, eventType, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Consumer<T> consumer) {
-		Class<?> eventType = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
-		if (eventType == null || eventType == TypeResolver.Unknown.class)
-			throw new IllegalArgumentException("Cannot resolve the event type of " + consumer + "; use addListener(Class, Consumer)");
-		add(priority, receiveCanceled, (Class<T>) eventType, consumer);
 	}
 
 	private <T extends Event> void add(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {

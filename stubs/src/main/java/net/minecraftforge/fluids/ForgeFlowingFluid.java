@@ -4,7 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import javax.annotation.Nullable;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,10 +28,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5613_() {
 		return flowing.get();
@@ -41,11 +36,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5615_() {
 		return still.get();
-	}
-
-	/** getBucket. */
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
 	}
 
 	@Override

@@ -4,16 +4,10 @@ package net.minecraftforge.network;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> List.of(player.get()));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(none -> {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		return server == null ? List.of() : List.copyOf(server.getPlayers());
-	});
 
 	private final Function<Supplier<T>, List<ServerPlayer>> receivers;
 
@@ -23,10 +17,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(() -> receivers.apply(input));
-	}
-
-	public PacketTarget noArg() {
-		return with(() -> null);
 	}
 
 	public static class PacketTarget {

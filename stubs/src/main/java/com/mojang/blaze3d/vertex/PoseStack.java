@@ -21,20 +21,7 @@ public class PoseStack {
 		poses.removeLast();
 	}
 
-	public void m_252880_(float x, float y, float z) {
-		poses.getLast().translate(x, y, z);
-	}
-
-	public void m_85841_(float x, float y, float z) {
-		poses.getLast().scale(x, y, z);
-	}
-
 	public void m_252781_(Quaternionf rotation) {
 		poses.getLast().rotate(rotation);
-	}
-
-	/** Stand-in: the current transform. */
-	public Matrix4f pose() {
-		return poses.getLast();
 	}
 }

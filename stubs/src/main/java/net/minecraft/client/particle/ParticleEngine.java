@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import javax.annotation.Nullable;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -22,15 +20,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 
 public class ParticleEngine {
-	private final ClientLevel level;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	/** Stand-in: the live particles. */
-	public final List<Particle> particles = new ArrayList<>();
-
-	public ParticleEngine(ClientLevel level) {
-		this.level = level;
-	}
-
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.f_257034_.m_7981_(type);
 		providers.put(type, registration.m_107419_(new MutableSpriteSet(id)));
@@ -40,23 +30,6 @@ public class ParticleEngine {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void reload() {
 		RegisterParticleProvidersEvent.PROVIDERS.forEach((type, registration) -> m_107378_((ParticleType) type, registration));
-	}
-
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
-		if (provider == null)
-			return null;
-		Particle particle = provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
-	}
-
-	public void m_107388_() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(particle -> !particle.m_107276_());
 	}
 
 	@FunctionalInterface

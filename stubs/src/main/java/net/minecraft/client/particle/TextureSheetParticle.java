@@ -5,14 +5,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
 	public void m_108335_(SpriteSet sprites) {
@@ -22,10 +19,5 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108339_(SpriteSet sprites) {
 		if (!this.f_107220_)
 			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
-	}
-
-	/** Stand-in: the sprite shown now. */
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
 	}
 }

@@ -11,9 +11,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUID_LAYERS.put(fluid, type);
 	}
-
-	/** Stand-in for getRenderLayer(FluidState): the layer set for the fluid, null when none was set. */
-	public static RenderType renderLayer(Fluid fluid) {
-		return FLUID_LAYERS.get(fluid);
-	}
 }

@@ -13,22 +13,15 @@ public class DamageSource {
 	private final Entity causingEntity;
 	@Nullable
 	private final Entity directEntity;
-	@Nullable
-	private final Vec3 damageSourcePosition;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity, @Nullable Vec3 position) {
 		this.type = type;
 		this.causingEntity = causingEntity;
 		this.directEntity = directEntity;
-		this.damageSourcePosition = position;
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this(type, directEntity, causingEntity, null);
-	}
-
-	public DamageSource(Holder<DamageType> type, Vec3 position) {
-		this(type, null, null, position);
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
@@ -49,23 +42,12 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	@Nullable
-	public Vec3 m_7270_() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.m_20182_() : null;
-	}
-
 	public String m_19385_() {
 		return m_269150_().msgId();
 	}
 
 	public DamageType m_269150_() {
 		return type.m_203334_();
-	}
-
-	public Holder<DamageType> m_269415_() {
-		return type;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

@@ -36,10 +36,6 @@ public class MobEffect {
 		return this;
 	}
 
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
-	}
-
 	/** removeAttributeModifiers: called when the effect ends or is removed. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		for (Map.Entry<Attribute, AttributeModifier> e : attributeModifiers.entrySet()) {
@@ -65,10 +61,6 @@ public class MobEffect {
 		return modifier.m_22218_() * (amplifier + 1);
 	}
 
-	public boolean m_8093_() {
-		return false;
-	}
-
 	public String m_19481_() {
 		ResourceLocation key = BuiltInRegistries.f_256974_.m_7981_(this);
 		return key == null ? "effect.unregistered" : "effect." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
@@ -76,13 +68,5 @@ public class MobEffect {
 
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 }

@@ -61,10 +61,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return visible;
 	}
 
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	public boolean m_267633_() {
 		return duration == f_267444_;
 	}

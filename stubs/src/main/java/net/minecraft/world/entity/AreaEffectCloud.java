@@ -49,10 +49,6 @@ public class AreaEffectCloud extends Entity {
 		this.radiusOnUse = radiusOnUse;
 	}
 
-	public float m_146791_() {
-		return radiusOnUse;
-	}
-
 	public void m_19738_(float radiusPerTick) {
 		this.radiusPerTick = radiusPerTick;
 	}
@@ -73,10 +69,6 @@ public class AreaEffectCloud extends Entity {
 		this.duration = duration;
 	}
 
-	public void m_146785_(int durationOnUse) {
-		this.durationOnUse = durationOnUse;
-	}
-
 	public void m_19716_(MobEffectInstance effect) {
 		effects.add(effect);
 	}
@@ -84,10 +76,6 @@ public class AreaEffectCloud extends Entity {
 	/** Stand-in for the effects the cloud gives. */
 	public List<MobEffectInstance> effects() {
 		return effects;
-	}
-
-	public void m_19718_(@Nullable LivingEntity owner) {
-		this.owner = owner;
 	}
 
 	@Nullable

@@ -8,10 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -48,7 +45,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int f_19797_;
 	public int f_19802_;
 	private int remainingFireTicks;
-	private float maxUpStep;
 	@Nullable
 	private RemovalReason removalReason;
 
@@ -75,25 +71,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return level;
 	}
 
-	public void m_284535_(Level level) {
-		this.level = level;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
-	}
-
 	public int m_19879_() {
 		return id;
 	}
 
 	public UUID m_20148_() {
 		return f_19820_;
-	}
-
-	public String m_20149_() {
-		return f_19820_.toString();
 	}
 
 	public void m_20084_(UUID uuid) {
@@ -161,20 +144,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return position.f_82480_ + m_20192_();
 	}
 
-	public Vec3 m_146892_() {
-		return new Vec3(m_20185_(), m_20188_(), m_20189_());
-	}
-
 	public void m_20343_(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
 		m_20343_(x, y, z);
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -203,10 +178,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.xRot = xRot;
 	}
 
-	public float m_6080_() {
-		return 0.0F;
-	}
-
 	/** getDirection: the horizontal facing of the y rotation. */
 	public Direction m_6350_() {
 		return switch ((int) Math.floor(yRot / 90.0 + 0.5) & 3) {
@@ -215,9 +186,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			case 2 -> Direction.NORTH;
 			default -> Direction.EAST;
 		};
-	}
-
-	public void m_5616_(float yHeadRot) {
 	}
 
 	protected final Vec3 m_20171_(float xRot, float yRot) {
@@ -234,10 +202,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20171_(xRot, yRot);
 	}
 
-	public Vec3 m_20252_(float partialTicks) {
-		return m_20171_(xRot, yRot);
-	}
-
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double fromY = anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : m_20186_();
 		double dx = target.f_82479_ - m_20185_();
@@ -246,7 +210,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		double horizontal = Math.sqrt(dx * dx + dz * dz);
 		m_146926_(wrapDegrees((float) -(Math.atan2(dy, horizontal) * (180F / Math.PI))));
 		m_146922_(wrapDegrees((float) (Math.atan2(dz, dx) * (180F / Math.PI)) - 90.0F));
-		m_5616_(m_146908_());
 	}
 
 	private static float wrapDegrees(float degrees) {
@@ -302,10 +265,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public void m_5997_(double x, double y, double z) {
-		m_20256_(deltaMovement.m_82520_(x, y, z));
-	}
-
 	public boolean m_20096_() {
 		return onGround;
 	}
@@ -320,14 +279,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	/** Stand-in: how much the motion falls each tick when gravity applies. */
@@ -419,26 +370,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type.m_20672_();
 	}
 
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -489,11 +420,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -503,19 +429,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	/** Forge: undoes the removal (used on the old player in PlayerEvent.Clone). */
 	public void revive() {
 		removalReason = null;
-	}
-
-	/** getAddEntityPacket: nothing is sent to a client here, so the base sends nothing. */
-	@Nullable
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
 	}
 
 	// saving
@@ -575,14 +491,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
 			this.save = save;
-		}
-
-		public boolean m_146965_() {
-			return destroy;
-		}
-
-		public boolean m_146966_() {
-			return save;
 		}
 	}
 }

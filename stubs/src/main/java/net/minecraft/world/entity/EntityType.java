@@ -65,7 +65,6 @@ public class EntityType<T extends Entity> {
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + (shouldOffsetY ? 1 : 0), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360.0F - 180.0F,
 				0.0F);
 		if (entity instanceof Mob mob) {
-			mob.m_5616_(mob.m_146908_());
 			MobSpawnEvent.FinalizeSpawn event = new MobSpawnEvent.FinalizeSpawn(mob, level, mob.m_20185_(), mob.m_20186_(), mob.m_20189_(),
 					level.m_6436_(mob.m_20183_()), reason, null, null);
 			if (!MinecraftForge.EVENT_BUS.post(event))
@@ -82,16 +81,8 @@ public class EntityType<T extends Entity> {
 		return key != null && tag.contains(key);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
-	}
-
-	public boolean m_20584_() {
-		return serialize;
 	}
 
 	public float m_20678_() {
@@ -163,14 +154,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20698_() {
 			this.serialize = false;
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
 			return this;
 		}
 

@@ -15,20 +15,8 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	public int m_20749_() {
 		return index;
-	}
-
-	public String m_20751_() {
-		return name;
-	}
-
-	public boolean m_254934_() {
-		return type == Type.ARMOR;
 	}
 
 	public enum Type {

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
@@ -51,16 +50,11 @@ public abstract class LivingEntity extends Entity {
 	private long lastDamageStamp;
 	@Nullable
 	private LivingEntity lastHurtByMob;
-	@Nullable
-	private LivingEntity lastHurtMob;
 	protected float f_20898_;
 	public int f_20916_;
 	public int f_20919_;
 	protected boolean f_20890_;
 	protected int f_20899_;
-	public float f_20885_;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	@Nullable
@@ -87,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 
 	// attributes and health
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -98,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	public float m_21223_() {
@@ -132,10 +118,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && m_21223_() > 0.0F;
-	}
-
-	public boolean m_6162_() {
-		return false;
 	}
 
 	// hurt and death
@@ -288,23 +270,8 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public void m_6703_(@Nullable LivingEntity attacker) {
 		this.lastHurtByMob = attacker;
-	}
-
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
-	}
-
-	public void m_21335_(Entity target) {
-		if (target instanceof LivingEntity living)
-			lastHurtMob = living;
 	}
 
 	public int m_21256_() {
@@ -368,10 +335,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	@Nullable
 	public MobEffectInstance m_6234_(@Nullable MobEffect effect) {
 		return activeEffects.remove(effect);
@@ -383,13 +346,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		m_7285_(removed);
 		return true;
-	}
-
-	public boolean m_21219_() {
-		List<MobEffectInstance> all = new ArrayList<>(activeEffects.values());
-		activeEffects.clear();
-		all.forEach(this::m_7285_);
-		return !all.isEmpty();
 	}
 
 	/** tickEffects: ticks each effect; one that has run out is removed (m_6386_). */
@@ -413,10 +369,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -434,8 +386,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
-		f_20912_ = hand;
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
@@ -484,15 +434,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	@Nullable
-	public InteractionHand m_7655_() {
-		return usingHand;
 	}
 
 	public void m_5810_() {
@@ -549,14 +490,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6153_();
 		m_21217_();
-	}
-
-	public float m_6080_() {
-		return f_20885_;
-	}
-
-	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
 	}
 
 	// saving

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -18,8 +17,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_;
 	public final GoalSelector f_21346_;
 	protected int f_21364_;
-	@Nullable
-	private LivingEntity target;
 	private boolean persistenceRequired;
 	private boolean noAi;
 	private boolean spawnCancelled;
@@ -64,51 +61,7 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_7327_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		boolean hurt = target.m_6469_(m_269291_().m_269333_(this), damage);
-		if (hurt)
-			m_21335_(target);
 		return hurt;
-	}
-
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
-	@Nullable
-	protected SoundEvent m_7515_() {
-		return null;
-	}
-
-	public void m_8032_() {
-		m_5496_(m_7515_(), 1.0F, 1.0F);
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	public boolean m_8023_() {
-		return false;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	@Override

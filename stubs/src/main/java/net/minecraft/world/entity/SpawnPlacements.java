@@ -16,17 +16,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
 	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
 

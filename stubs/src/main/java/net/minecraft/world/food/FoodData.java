@@ -17,10 +17,6 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
-	public void m_38712_(Item item, ItemStack stack) {
-		eat(item, stack, null);
-	}
-
 	/** Forge's overload with the eater. */
 	public void eat(Item item, ItemStack stack, LivingEntity entity) {
 		FoodProperties food = item.m_41473_();
@@ -50,22 +46,6 @@ public class FoodData {
 
 	public void m_38703_(float exhaustion) {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
-	}
-
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 
 	public boolean m_38721_() {

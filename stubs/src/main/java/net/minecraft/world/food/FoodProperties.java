@@ -30,10 +30,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -75,16 +71,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(new Effect(effect, probability));
 			return this;
 		}
 

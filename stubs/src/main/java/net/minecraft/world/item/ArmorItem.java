@@ -34,15 +34,6 @@ public class ArmorItem extends Item {
 		this.defaultModifiers = builder.build();
 	}
 
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return material.m_6230_().test(repair) || super.m_6832_(toRepair, repair);
@@ -69,10 +60,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -60,10 +60,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -111,10 +107,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
@@ -130,10 +122,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();
 	}
@@ -147,12 +135,9 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		@Nullable
-		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
 		@Nullable
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -177,7 +162,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
 			return this;
 		}
 
@@ -187,7 +171,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

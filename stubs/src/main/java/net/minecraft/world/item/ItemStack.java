@@ -2,16 +2,13 @@
 package net.minecraft.world.item;
 
 import com.google.common.collect.Multimap;
-import java.util.Objects;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -19,7 +16,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
@@ -151,17 +147,8 @@ public final class ItemStack {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
-	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		if (!m_41619_())
-			m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_());
-	}
-
-	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return m_41656_(a, b) && (a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag));
 	}
 
 	@Override

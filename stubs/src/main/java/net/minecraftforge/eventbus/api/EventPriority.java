@@ -2,9 +2,9 @@
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST;
+	NORMAL;
 
 	public net.neoforged.bus.api.EventPriority toNeo() {
-		return net.neoforged.bus.api.EventPriority.values()[ordinal()];
+		return net.neoforged.bus.api.EventPriority.valueOf(name());
 	}
 }

@@ -9,20 +9,6 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
-	default <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, false, eventType, consumer);
-	}
-
-	default <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, false, consumer);
-	}
-
-	default <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		addListener(priority, false, consumer);
-	}
-
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Consumer<T> consumer);
-
 	/** Returns true when the event was canceled. */
 	boolean post(Event event);
 }

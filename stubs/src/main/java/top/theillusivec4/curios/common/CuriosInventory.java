@@ -36,11 +36,6 @@ public class CuriosInventory implements ICuriosItemHandler {
 	}
 
 	@Override
-	public LivingEntity getWearer() {
-		return wearer;
-	}
-
-	@Override
 	public void growSlotType(String identifier, int amount) {
 		if (amount > 0 && curios.get(identifier) instanceof Slots slots)
 			for (int i = 0; i < amount; i++)

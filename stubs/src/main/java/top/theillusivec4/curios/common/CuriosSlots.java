@@ -32,25 +32,15 @@ public final class CuriosSlots {
 			String id = file.getKey().m_135815_();
 			for (URL url : file.getValue()) {
 				JsonObject json = ClasspathData.readJson(url).getAsJsonObject();
-				int size = json.has("size") ? json.get("size").getAsInt() : 1;
-				int old = json.has("replace") && json.get("replace").getAsBoolean() ? 0 : sizes.getOrDefault(id, 0);
-				String operation = json.has("operation") ? json.get("operation").getAsString() : "SET";
-				sizes.put(id, switch (operation) {
-					case "ADD" -> old + size;
-					case "REMOVE" -> Math.max(0, old - size);
-					default -> size;
-				});
+				sizes.put(id, json.get("size").getAsInt());
 			}
 		}
 		byEntity = new HashMap<>();
 		for (List<URL> urls : ClasspathData.list("curios/entities").values()) {
 			for (URL url : urls) {
 				JsonObject json = ClasspathData.readJson(url).getAsJsonObject();
-				boolean replace = json.has("replace") && json.get("replace").getAsBoolean();
 				for (JsonElement entity : json.getAsJsonArray("entities")) {
 					Map<String, Integer> slots = byEntity.computeIfAbsent(new ResourceLocation(entity.getAsString()), key -> new LinkedHashMap<>());
-					if (replace)
-						slots.clear();
 					for (JsonElement slot : json.getAsJsonArray("slots")) {
 						String id = slot.getAsString();
 						if (!sizes.containsKey(id))

@@ -3,7 +3,6 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -16,12 +15,6 @@ public class MenuScreens {
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		if (SCREENS.put(type, constructor) != null)
 			throw new IllegalStateException("Duplicate registration for " + type);
-	}
-
-	@Nullable
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> m_96199_(MenuType<T> type) {
-		return (ScreenConstructor<T, ?>) SCREENS.get(type);
 	}
 
 	@FunctionalInterface

@@ -14,7 +14,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -30,10 +29,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public void m_171322_(PartPose pose) {
 		this.f_104200_ = pose.f_171405_;
 		this.f_104201_ = pose.f_171406_;
@@ -41,15 +36,6 @@ public final class ModelPart {
 		this.f_104203_ = pose.f_171408_;
 		this.f_104204_ = pose.f_171409_;
 		this.f_104205_ = pose.f_171410_;
-	}
-
-	/** Stand-in: the part's own cubes. */
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

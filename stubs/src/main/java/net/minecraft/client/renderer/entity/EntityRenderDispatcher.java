@@ -15,6 +15,6 @@ public class EntityRenderDispatcher {
 
 	/** Stand-in for onResourceManagerReload: builds every registered renderer with the baked model layers. */
 	public void reload(Minecraft minecraft) {
-		this.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this, minecraft.m_167973_(), minecraft.f_91062_));
+		this.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(minecraft.m_167973_()));
 	}
 }

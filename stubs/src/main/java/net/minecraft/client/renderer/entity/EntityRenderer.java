@@ -7,12 +7,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRenderDispatcher f_114476_;
 	public float f_114477_;
-	protected float f_114478_ = 1.0F;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.f_114476_ = context.m_174022_();
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

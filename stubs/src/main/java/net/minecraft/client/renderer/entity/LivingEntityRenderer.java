@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): draws a living entity with its model; nothing is drawn here, not the real code.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -16,8 +15,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public M m_7200_() {
 		return f_115290_;
-	}
-
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
 	}
 }

@@ -10,11 +10,6 @@ public class TextureAtlasSprite {
 		this.name = name;
 	}
 
-	/** Stand-in: the texture this sprite shows. */
-	public ResourceLocation name() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return "TextureAtlasSprite{" + name + "}";

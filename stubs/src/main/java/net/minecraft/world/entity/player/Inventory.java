@@ -21,10 +21,6 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}

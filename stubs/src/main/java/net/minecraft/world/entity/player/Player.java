@@ -73,16 +73,8 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return canAlwaysEat || f_36097_.m_38721_() || m_7500_();
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	@Override
@@ -92,10 +84,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	/** drop: throws the stack out in front of the player. */
@@ -113,7 +101,6 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		if (!target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)))
 			return;
-		m_21335_(target);
 		ItemStack stack = m_21205_();
 		if (!m_9236_().m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living) {
 			stack.m_41640_(living, this);

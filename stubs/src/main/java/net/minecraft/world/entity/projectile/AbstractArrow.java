@@ -20,23 +20,12 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
 	private double baseDamage = 2.0;
-	private int knockback;
 	private byte pierceLevel;
 	private boolean critArrow;
 	private final Set<Entity> piercedEntities = new HashSet<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -57,11 +46,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
@@ -70,14 +54,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public byte m_36796_() {
 		return pierceLevel;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	@Override

@@ -48,16 +48,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180F / Math.PI)));
 	}
 
-	/** shootFromRotation: shoots where the rotation points, adding the shooter's own motion. */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float f = (float) (-Math.sin(yRot * (Math.PI / 180F)) * Math.cos(xRot * (Math.PI / 180F)));
-		float f1 = (float) -Math.sin((xRot + zRot) * (Math.PI / 180F));
-		float f2 = (float) (Math.cos(yRot * (Math.PI / 180F)) * Math.cos(xRot * (Math.PI / 180F)));
-		m_6686_(f, f1, f2, velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0.0 : shooterMotion.f_82480_, shooterMotion.f_82481_));
-	}
-
 	/** canHitEntity: whether the projectile may hit the target. */
 	protected boolean m_5603_(Entity target) {
 		return target.m_6084_() && !target.m_5833_();

@@ -13,10 +13,6 @@ public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean f_43628_;
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, stack, hitResult);
-	}
-
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}

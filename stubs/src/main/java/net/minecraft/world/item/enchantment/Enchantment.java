@@ -14,10 +14,6 @@ public abstract class Enchantment {
 		return 1;
 	}
 
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
 	protected boolean m_5975_(Enchantment other) {
 		return this != other;
 	}

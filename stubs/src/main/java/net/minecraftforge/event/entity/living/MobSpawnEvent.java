@@ -97,10 +97,6 @@ public class MobSpawnEvent extends EntityEvent {
 			return spawnTag;
 		}
 
-		public void setSpawnCancelled(boolean cancel) {
-			spawnCancelled = cancel;
-		}
-
 		public boolean isSpawnCancelled() {
 			return spawnCancelled;
 		}

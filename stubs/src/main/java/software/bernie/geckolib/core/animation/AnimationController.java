@@ -3,7 +3,6 @@ package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.Objects;
 import javax.annotation.Nullable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
@@ -46,21 +45,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	@Nullable
-	public Animation getCurrentAnimation() {
-		return currentAnimation;
-	}
-
-	public void forceAnimationReset() {
-		this.needsAnimationReload = true;
-	}
-
 	public void stop() {
 		this.animationState = State.STOPPED;
-	}
-
-	public boolean hasAnimationFinished() {
-		return currentRawAnimation != null && animationState == State.STOPPED;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
@@ -134,7 +120,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
 		RUNNING,
 		TRANSITIONING,
-		PAUSED,
 		STOPPED
 	}
 

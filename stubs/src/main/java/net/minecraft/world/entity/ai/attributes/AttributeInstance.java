@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): one entity's value of an attribute, base plus modifiers, not the real code.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -20,29 +19,13 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22100_(double value) {
 		this.baseValue = value;
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
 	}
 
 	@Nullable
 	public AttributeModifier m_22111_(UUID id) {
 		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
 	}
 
 	/** addTransientModifier: throws on a UUID that is already present, as the game does. */
@@ -57,10 +40,6 @@ public class AttributeInstance {
 		permanent.add(modifier.m_22209_());
 	}
 
-	public boolean isPermanent(UUID id) {
-		return permanent.contains(id);
-	}
-
 	public void m_22130_(AttributeModifier modifier) {
 		m_22120_(modifier.m_22209_());
 	}
@@ -68,12 +47,6 @@ public class AttributeInstance {
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
 		permanent.remove(id);
-	}
-
-	public boolean m_22127_(UUID id) {
-		boolean had = modifiers.containsKey(id);
-		m_22120_(id);
-		return had;
 	}
 
 	public double m_22135_() {

@@ -18,19 +18,10 @@ public class AttributeMap {
 		return instances.computeIfAbsent(attribute, supplier::m_22250_);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return supplier.m_22258_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance inst = m_22146_(attribute);
 		if (inst == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return inst.m_22135_();
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance inst = m_22146_(attribute);
-		return inst == null ? supplier.m_22245_(attribute) : inst.m_22115_();
 	}
 }

@@ -16,17 +16,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double v = baseValues.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return v;
-	}
-
 	@Nullable
 	public AttributeInstance m_22250_(Attribute attribute) {
 		Double v = baseValues.get(attribute);
