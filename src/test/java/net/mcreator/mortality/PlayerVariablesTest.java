@@ -9,6 +9,7 @@ import net.mcreator.mortality.init.MortalityModItems;
 import net.mcreator.mortality.init.MortalityModMobEffects;
 import net.mcreator.mortality.network.MortalityModVariables;
 import net.mcreator.mortality.network.MortalityModVariables.PlayerVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
@@ -52,9 +53,11 @@ class PlayerVariablesTest {
 
 	@Test
 	void stomachGivesItsBonusesOnceAndTheyComeBackAfterRespawn() {
+		assertFalse(vars(Minecraft.m_91087_().f_91074_).ElbramStomachTF);
 		eat(player, MortalityModItems.STOMACH_O_ELBRAM);
 		assertEquals("24.0 4.0", stats(player));
 		assertTrue(player.m_21023_(MobEffects.f_19610_));
+		assertTrue(vars(Minecraft.m_91087_().f_91074_).ElbramStomachTF);
 		player.m_21195_(MobEffects.f_19610_);
 		eat(player, MortalityModItems.STOMACH_O_ELBRAM);
 		assertEquals("24.0 4.0", stats(player));

@@ -13,6 +13,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -58,6 +60,8 @@ public class MinecraftServer implements CommandSource, Executor {
 		player.m_143403_(GameType.SURVIVAL);
 		m_129783_().m_7967_(player);
 		players.add(player);
+		if (players.size() == 1)
+			Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_(), m_129783_(), player.m_36316_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}

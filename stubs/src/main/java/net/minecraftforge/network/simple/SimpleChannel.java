@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,10 +34,12 @@ public class SimpleChannel {
 		byType.put(messageType, codec);
 	}
 
-	/** Sends to each receiving client: the message is encoded, decoded and handled as that client. */
+	/** Sends to the receiving players; only the first player's client runs in this process, so only its messages are encoded, decoded and handled. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		for (ServerPlayer ignored : target.players())
-			deliver(message, new NetworkEvent.Context());
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		for (ServerPlayer player : target.players())
+			if (client != null && player.m_20148_().equals(client.m_20148_()))
+				deliver(message, new NetworkEvent.Context());
 	}
 
 	@SuppressWarnings("unchecked")
