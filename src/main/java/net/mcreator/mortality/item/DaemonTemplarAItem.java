@@ -79,9 +79,9 @@ public abstract class DaemonTemplarAItem extends ArmorItem {
 
 	/**
 	 * A humanoid model whose named parts come from the piece's model; the parts the piece does not
-	 * cover stay empty.
+	 * cover stay empty. The Plaguemaster's armour uses it too.
 	 */
-	private static IClientItemExtensions armorModel(Function<EntityModelSet, Map<String, ModelPart>> parts) {
+	static IClientItemExtensions armorModel(Function<EntityModelSet, Map<String, ModelPart>> parts) {
 		return new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {

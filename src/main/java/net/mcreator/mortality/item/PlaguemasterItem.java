@@ -1,25 +1,15 @@
 package net.mcreator.mortality.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 import net.mcreator.mortality.client.model.Modelplaguehelmet;
 import net.mcreator.mortality.client.model.Modelplaguechestplate;
 import net.mcreator.mortality.client.model.Modelplagueleggings;
 import net.mcreator.mortality.client.model.Modelplagueboots;
 import net.mcreator.mortality.init.MortalityModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -77,23 +67,6 @@ public abstract class PlaguemasterItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	/**
-	 * A humanoid model whose named parts come from the piece's model; the parts the piece does not
-	 * cover stay empty.
-	 */
-	private static IClientItemExtensions armorModel(Function<EntityModelSet, Map<String, ModelPart>> parts) {
-		return new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				Map<String, ModelPart> children = new HashMap<>();
-				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
-					children.put(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-				children.putAll(parts.apply(Minecraft.m_91087_().m_167973_()));
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), children));
-			}
-		};
-	}
-
 	public static class Helmet extends PlaguemasterItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
@@ -101,7 +74,7 @@ public abstract class PlaguemasterItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(models -> Map.of("head", new Modelplaguehelmet<>(models.m_171103_(Modelplaguehelmet.LAYER_LOCATION)).Head)));
+			consumer.accept(DaemonTemplarAItem.armorModel(models -> Map.of("head", new Modelplaguehelmet<>(models.m_171103_(Modelplaguehelmet.LAYER_LOCATION)).Head)));
 		}
 	}
 
@@ -112,7 +85,7 @@ public abstract class PlaguemasterItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(models -> {
+			consumer.accept(DaemonTemplarAItem.armorModel(models -> {
 				Modelplaguechestplate<?> model = new Modelplaguechestplate<>(models.m_171103_(Modelplaguechestplate.LAYER_LOCATION));
 				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
 			}));
@@ -126,7 +99,7 @@ public abstract class PlaguemasterItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(models -> {
+			consumer.accept(DaemonTemplarAItem.armorModel(models -> {
 				Modelplagueleggings<?> model = new Modelplagueleggings<>(models.m_171103_(Modelplagueleggings.LAYER_LOCATION));
 				return Map.of("body", model.Leggings, "right_leg", model.RightLeg, "left_leg", model.LeftLeg);
 			}));
@@ -140,7 +113,7 @@ public abstract class PlaguemasterItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(models -> {
+			consumer.accept(DaemonTemplarAItem.armorModel(models -> {
 				Modelplagueboots<?> model = new Modelplagueboots<>(models.m_171103_(Modelplagueboots.LAYER_LOCATION));
 				return Map.of("right_leg", model.RightBoot, "left_leg", model.LeftBoot);
 			}));
