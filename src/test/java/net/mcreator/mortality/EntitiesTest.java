@@ -153,6 +153,7 @@ class EntitiesTest {
 		champion.m_20088_().m_135381_(ChampionOfElbramEntity.DATA_ChampionBlockReady, true);
 		champion.m_6469_(player.m_269291_().m_269075_(player), 1);
 		assertEquals(20 - 9, player.m_21223_());
+		assertEquals(300, champion.m_21223_(), "the block cancels the hit");
 		assertFalse(champion.m_20088_().m_135370_(ChampionOfElbramEntity.DATA_ChampionBlockReady));
 		assertEquals("animation.champion_of_elbram.block", playing(champion));
 		assertTrue(level.playedSounds.contains("minecraft:item.shield.block"));
@@ -246,6 +247,7 @@ class EntitiesTest {
 		victim.m_21153_(1);
 		doctor.m_7327_(victim);
 		assertTrue(victim.m_21224_() && plagueCloud());
+		assertEquals(-5f / 240, alive(AreaEffectCloud.class).get(0).m_146794_(), 1e-6, "it shrinks to nothing over its duration");
 	}
 
 	@Test
@@ -270,6 +272,8 @@ class EntitiesTest {
 		assertTrue(line.get(1).m_21223_() < 30);
 		assertEquals(30 - 6, line.get(2).m_21223_());
 		assertEquals(30, line.get(3).m_21223_());
+		var plague = line.get(2).m_21124_(MortalityModMobEffects.PLAGUE.get());
+		assertTrue(plague.m_19564_() == 0 && plague.m_19557_() > 45, "a knife's hit gives Plague I for 50 ticks");
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.mcreator.mortality.init.MortalityModParticleTypes;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
@@ -220,6 +221,7 @@ class ItemsTest {
 		player.m_5706_(target);
 		assertEquals(300, target.m_21124_(SHATTERED_CORE.get()).m_19557_());
 		assertEquals(16, target.m_21233_(), 1e-4);
+		assertTrue(level.sentParticles.contains(ParticleTypes.f_235902_));
 	}
 
 	@Test

@@ -93,22 +93,22 @@ class PlayerVariablesTest {
 	@Test
 	void skeeterSpawnRulesFollowTheSavedHardmodeFlag() {
 		List<ServerLevel> levels = List.of(server.m_129783_(), server.m_129880_(Level.f_46429_));
-		assertEquals(0, allowedIn(levels));
+		assertEquals(List.of(false, false), allowedIn(levels));
 		MortalityModVariables.MapVariables.get(levels.get(1)).Hardmode = true;
 		MortalityModVariables.MapVariables.get(levels.get(0)).m_77762_();
 		server.m_129783_().m_8895_().m_78151_();
 		server.m_129783_().m_8895_().reload();
 		assertTrue(MortalityModVariables.MapVariables.get(levels.get(0)).Hardmode);
-		assertEquals(1, allowedIn(levels));
+		assertEquals(List.of(true, false), allowedIn(levels), "the Overworld only");
 	}
 
-	static long allowedIn(List<ServerLevel> levels) {
-		return levels.stream().filter(level -> {
+	static List<Boolean> allowedIn(List<ServerLevel> levels) {
+		return levels.stream().map(level -> {
 			var skeeter = MortalityModEntities.SKEETER.get().m_20615_(level);
 			skeeter.m_6034_(0, 130, 0);
 			MobSpawnEvent.PositionCheck check = new MobSpawnEvent.PositionCheck(skeeter, level, MobSpawnType.NATURAL);
 			MinecraftForge.EVENT_BUS.post(check);
 			return check.getResult() != Event.Result.DENY;
-		}).count();
+		}).toList();
 	}
 }

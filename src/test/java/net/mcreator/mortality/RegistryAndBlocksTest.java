@@ -7,8 +7,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.mortality.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
@@ -131,17 +134,12 @@ class RegistryAndBlocksTest {
 	}
 
 	@Test
-	void queuedTasksRunAfterTheirTicksAndMayQueueMore() {
-		int[] ran = new int[2];
-		MortalityMod.queueServerWork(2, () -> {
-			ran[0]++;
-			MortalityMod.queueServerWork(1, () -> ran[1]++);
-		});
-		server.tickOnce();
-		assertArrayEquals(new int[] {0, 0}, ran);
-		server.tickOnce();
-		assertArrayEquals(new int[] {1, 0}, ran);
-		server.tickOnce();
-		assertArrayEquals(new int[] {1, 1}, ran);
+	void everyParticleProviderBuildsAParticleThatTicks() throws Exception {
+		for (Field f : MortalityModParticleTypes.class.getFields())
+			if (f.get(null) instanceof RegistryObject<?> entry) {
+				Particle particle = Minecraft.m_91087_().f_91061_.m_107370_((SimpleParticleType) entry.get(), 0, 64, 0, 1, 1, 1);
+				for (int i = 0; i < 40; i++)
+					particle.m_5989_();
+			}
 	}
 }

@@ -4,23 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.mortality.block.DaemonKingSkullBlock;
-import net.mcreator.mortality.entity.ChampionOfElbramEntity;
 import net.mcreator.mortality.init.MortalityModBlocks;
 import net.mcreator.mortality.init.MortalityModEntities;
 import net.mcreator.mortality.init.MortalityModItems;
 import net.mcreator.mortality.init.MortalityModMobEffects;
 import net.mcreator.mortality.network.MortalityModVariables;
 import net.mcreator.mortality.procedures.PlagueActivityProcedure;
-import net.mcreator.mortality.procedures.SkeeterSpawnRestrictionsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +24,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
@@ -52,28 +47,11 @@ class SlipsTest {
 	}
 
 	@Test
-	void readiedChampionBlockCancelsTheHitAndStrikesBack() {
-		ChampionOfElbramEntity champion = spawn(level, MortalityModEntities.CHAMPION_OF_ELBRAM.get(), 2, 64, 0);
-		champion.m_20088_().m_135381_(ChampionOfElbramEntity.DATA_ChampionBlockReady, true);
-		player.m_5706_(champion);
-		assertEquals(300, champion.m_21223_());
-		assertEquals(11, player.m_21223_());
-	}
-
-	@Test
 	void buzzingOfPurityLessensPlagueDamage() {
 		CuriosApi.getCuriosInventory(player).resolve().get().equip("curio", 0, new ItemStack(MortalityModItems.BUZZING_OF_PURITY.get()));
 		player.getPersistentData().m_128347_("PlagueTimer", 119);
 		PlagueActivityProcedure.execute(level, 0, 64, 0, player);
 		assertEquals(19, player.m_21223_());
-	}
-
-	@Test
-	void plagueCloudShrinksToNothingOverItsDuration() {
-		LivingEntity doctor = spawn(level, MortalityModEntities.PLAGUEDOCTOR.get(), 3, 64, 0);
-		spawn(level, MortalityModEntities.SKEETER.get(), 4, 64, 0).m_6469_(doctor.m_269291_().m_269333_(doctor), 100);
-		AreaEffectCloud cloud = level.m_45976_(AreaEffectCloud.class, new AABB(0, 60, -5, 10, 70, 5)).get(0);
-		assertEquals(-5f / 240, cloud.m_146794_(), 1e-6);
 	}
 
 	@Test
@@ -93,19 +71,6 @@ class SlipsTest {
 		player.m_5706_(venoshopod);
 		tick(6);
 		assertTrue(level.m_8055_(new BlockPos(-15, 64, 0)).m_60795_());
-	}
-
-	@Test
-	void skeetersMayComeInTheOverworldInHardmode() {
-		MortalityModVariables.MapVariables.get(level).Hardmode = true;
-		assertTrue(SkeeterSpawnRestrictionsProcedure.execute(level, 0, 130, 0, MortalityModEntities.SKEETER.get().m_20615_(level)));
-	}
-
-	@Test
-	void spearParticleIsSentToPlayers() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MortalityModItems.SPEAR_OF_THE_CHAMPION.get()));
-		player.m_5706_(spawn(level, MortalityModEntities.SKEETER.get(), 2, 64, 0));
-		assertTrue(level.sentParticles.contains(ParticleTypes.f_235902_));
 	}
 
 	@Test

@@ -4,8 +4,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.mcreator.mortality.init.MortalityModEntities;
+import net.mcreator.mortality.init.MortalityModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -29,13 +32,15 @@ public class MalachiteProjectileEntity extends AbstractArrow {
 	}
 
 	/**
-	 * Deals the set damage and flies on through as many entities as the pierce level allows.
+	 * Deals the set damage, gives a living target Plague I for 50 ticks, and flies on through as many entities as the pierce level allows.
 	 */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity owner = this.m_19749_();
 		this.hitEntities.add(result.m_82443_());
 		result.m_82443_().m_6469_(this.m_269291_().m_269418_(this, owner == null ? this : owner), (float) this.m_36789_());
+		if (result.m_82443_() instanceof LivingEntity livingTarget && !this.m_9236_().m_5776_())
+			livingTarget.m_7292_(new MobEffectInstance(MortalityModMobEffects.PLAGUE.get(), 50, 0));
 		if (this.hitEntities.size() > this.m_36796_())
 			this.m_146870_();
 	}

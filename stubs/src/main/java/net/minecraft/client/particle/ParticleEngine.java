@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -20,10 +22,19 @@ import net.minecraft.util.RandomSource;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 
 public class ParticleEngine {
+	private final ClientLevel level = new ClientLevel();
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.f_257034_.m_7981_(type);
 		providers.put(type, registration.m_107419_(new MutableSpriteSet(id)));
+	}
+
+	/** Makes a particle with the provider registered for the options' type, or null when there is none. */
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
+		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	/** Stand-in for the resource reload: takes the providers the mods registered. */
