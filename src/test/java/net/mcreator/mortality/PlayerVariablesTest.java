@@ -9,6 +9,7 @@ import net.mcreator.mortality.init.MortalityModItems;
 import net.mcreator.mortality.init.MortalityModMobEffects;
 import net.mcreator.mortality.network.MortalityModVariables;
 import net.mcreator.mortality.network.MortalityModVariables.PlayerVariables;
+import net.mcreator.mortality.procedures.ApplyPermanentStatsProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.Main;
@@ -67,6 +68,9 @@ class PlayerVariablesTest {
 		ServerPlayer respawned = server.respawn(player, false);
 		assertEquals("24.0 4.0", stats(respawned));
 		assertTrue(vars(respawned).ElbramStomachTF);
+		vars(respawned).ElbramStomachTF = false;
+		ApplyPermanentStatsProcedure.execute(respawned);
+		assertEquals("20.0 0.0", stats(respawned));
 	}
 
 	@Test

@@ -47,10 +47,10 @@ public class ApplyPermanentStatsProcedure {
 
         // Armor
         AttributeInstance armorAttr = livingEntity.m_21051_(Attributes.f_22284_);
-        // The armor bonus is only cleared and re-added when hasElbram is true.
-        if (armorAttr != null && hasElbram) {
+        // Cleared like the health bonuses, and re-added only when hasElbram is true.
+        if (armorAttr != null) {
             armorAttr.m_22120_(ELBRAM_ARMOR_UUID);
-            armorAttr.m_22125_(new AttributeModifier(ELBRAM_ARMOR_UUID, "elbram_armor_bonus", 4.0, AttributeModifier.Operation.ADDITION));
+            if (hasElbram) armorAttr.m_22125_(new AttributeModifier(ELBRAM_ARMOR_UUID, "elbram_armor_bonus", 4.0, AttributeModifier.Operation.ADDITION));
         }
 
         // Comes last so it sees the new modifiers. Losing the 6.0 fruit bonus could otherwise

@@ -203,9 +203,9 @@ public class DreamtwisterRightclickProcedure {
 					centerX + Math.cos(angle) * radius, // X position in circle
 					centerY + Math.random() * 0.3, // Y position slightly above
 					centerZ + Math.sin(angle) * radius, // Z position in circle
-					1, // Count per spawn
+					0, // Count 0 sends one particle with the next three values as its direction
 					velocityX, velocityY, velocityZ, // Velocity - beam upward
-					// Speed parameter for particle velocity
+					// Speed parameter, the factor that scales that direction
 					0.05 + Math.random() * 0.1);
 		}
 	}

@@ -237,7 +237,7 @@ public class MalachiteRightclickProcedure {
 	 * it 3 durability like the main throw.
 	 */
 	private static void activateOffhand(Level world, LivingEntity entity, ItemStack offhandItem) {
-		if (world.m_5776_()) return;
+		if (world.m_5776_() || !entity.m_6084_()) return;
 		final int sharpnessLevel = EnchantmentHelper.m_44843_(Enchantments.f_44977_, offhandItem);
 		final int sweepingLevel = EnchantmentHelper.m_44843_(Enchantments.f_44983_, offhandItem);
 		float baseDamage = 6f;

@@ -152,6 +152,8 @@ public class VenoshopodAttackAndSpecialsProcedure {
      * Performs a single area attack when the Venoshopod is hurt.
      */
     private static void performAreaAttackOnHurt(LevelAccessor world, LivingEntity venoshopod, int attackIndex) {
+        if (!venoshopod.m_6084_())
+            return;
         // Calculate attack area
         Vec3 center = new Vec3(venoshopod.m_20185_(), venoshopod.m_20186_() + ATTACK_HEIGHT_OFFSET,
                 venoshopod.m_20189_());

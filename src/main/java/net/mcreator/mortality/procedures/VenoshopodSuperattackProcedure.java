@@ -124,6 +124,8 @@ public class VenoshopodSuperattackProcedure {
 	}
 
 	private static void performAreaAttack(LevelAccessor world, LivingEntity attacker, int attackIndex) {
+		if (!attacker.m_6084_())
+			return;
 		Vec3 center = new Vec3(attacker.m_20185_(), attacker.m_20186_() + ATTACK_HEIGHT_OFFSET, attacker.m_20189_());
 
 		AABB attackArea = new AABB(
