@@ -7,7 +7,6 @@ import net.mcreator.mortality.item.IridiumDreamtwisterItem;
 import net.mcreator.mortality.procedures.DaemonKingSkullOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -237,7 +236,7 @@ private void spawnDreamParticles(Level level, BlockPos pos, RandomSource random)
         // A draw of 0.25 gives an x speed of (0.25 - 0.5) * 0.03 = -0.0075. The y speed is the
         // draw times 0.03 without the 0.5 shift, so unlike x and z it is not centred on zero.
         level.m_7106_(
-            (ParticleOptions) MortalityModParticleTypes.DREAM_PARTICLE.get(),
+            MortalityModParticleTypes.DREAM_PARTICLE.get(),
             x, y, z,
             (random.m_188500_() - 0.5) * 0.03, 
             random.m_188500_() * 0.03,

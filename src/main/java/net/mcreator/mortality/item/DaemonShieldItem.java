@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class DaemonShieldItem extends ShieldItem {
@@ -17,6 +16,6 @@ public class DaemonShieldItem extends ShieldItem {
     * Only the second stack is tested; it matches if it is DAEMONIUM_ALLOY or Blocks.f_50074_.
     */
    public boolean m_6832_(ItemStack itemstack, ItemStack stack) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)MortalityModItems.DAEMONIUM_ALLOY.get()), new ItemStack(Blocks.f_50074_)}).test(stack);
+      return Ingredient.m_43927_(new ItemStack(MortalityModItems.DAEMONIUM_ALLOY.get()), new ItemStack(Blocks.f_50074_)).test(stack);
    }
 }

@@ -33,7 +33,7 @@ public class DaemonTemplarSwordItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_152600_)});
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_152600_));
             }
         }, 3, -3.0F, new Item.Properties());
 }

@@ -43,7 +43,7 @@ public class DawnUnmadeItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42418_)});
+                return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
             }
         }, 3, -2.6F, new Item.Properties());
 }
@@ -128,7 +128,7 @@ public class DawnUnmadeItem extends SwordItem {
      */
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-        ItemStack itemstack = (ItemStack) result.m_19095_();
+        ItemStack itemstack = result.m_19095_();
         double x = entity.m_20185_();
         double y = entity.m_20186_();
         double z = entity.m_20189_();

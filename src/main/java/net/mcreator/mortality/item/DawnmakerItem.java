@@ -39,7 +39,7 @@ public class DawnmakerItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50074_)});
+                return Ingredient.m_43927_(new ItemStack(Blocks.f_50074_));
             }
         }, 3, -2.6F, new Item.Properties());
     }

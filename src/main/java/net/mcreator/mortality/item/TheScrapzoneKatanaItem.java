@@ -64,10 +64,10 @@ public class TheScrapzoneKatanaItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MortalityModItems.PLAGUE_CANISTER.get()),
-                        new ItemStack(MortalityModItems.PLAGUE_INJECTOR.get())});
+                return Ingredient.m_43927_(new ItemStack(MortalityModItems.PLAGUE_CANISTER.get()),
+                        new ItemStack(MortalityModItems.PLAGUE_INJECTOR.get()));
             }
-        }, 3, (float) -1.5, new Item.Properties().m_41486_());
+        }, 3, -1.5f, new Item.Properties().m_41486_());
     }
 
     @Override

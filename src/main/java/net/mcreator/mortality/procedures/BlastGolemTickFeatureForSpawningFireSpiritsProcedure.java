@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -35,9 +34,9 @@ public class BlastGolemTickFeatureForSpawningFireSpiritsProcedure {
                 entity.getPersistentData().m_128347_("FireSpawner", 1);
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y + 2.93, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE, 1, 0.6f);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y + 2.93, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE, 1, 0.6f);
                     } else {
-                        _level.m_7785_(x, y + 2.93, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE, 1, 0.6f, false);
+                        _level.m_7785_(x, y + 2.93, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.HOSTILE, 1, 0.6f, false);
                     }
                 }
                 // Spawning only happens on a ServerLevel. The sound above is handled for either

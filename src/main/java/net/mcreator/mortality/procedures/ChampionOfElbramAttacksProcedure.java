@@ -67,13 +67,13 @@ public class ChampionOfElbramAttacksProcedure {
 			// Two follow-up hits, 12 ticks apart
 			MortalityMod.queueServerWork(12, () -> {
 				// Each follow-up deals a flat 6, whatever the first hit did.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 				if (Math.random() < 0.25 && entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MortalityModMobEffects.SHATTERED_CORE.get(), 120, 0));
 				// Nested, so this hit lands 24 ticks after the original attack.
 				MortalityMod.queueServerWork(12, () -> {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 					if (Math.random() < 0.25 && entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MortalityModMobEffects.SHATTERED_CORE.get(), 120, 0));
@@ -106,7 +106,7 @@ public class ChampionOfElbramAttacksProcedure {
 			}
 			// Retaliation is a flat 9 to the attacker, with a different damage type than the
 			// follow-up hits.
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 9);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 9);
 		} else if (entity instanceof ChampionOfElbramEntity && (((entity instanceof ChampionOfElbramEntity _datEntB ? _datEntB.m_20088_().m_135370_(ChampionOfElbramEntity.DATA_ChampionBlockReady) : false) == false)) && Math.random() < 0.25) {
 			if (entity instanceof ChampionOfElbramEntity _datEntSetBool)
 				_datEntSetBool.m_20088_().m_135381_(ChampionOfElbramEntity.DATA_ChampionBlockReady, true);

@@ -8,11 +8,9 @@ import net.mcreator.mortality.MortalityMod;
 import net.mcreator.mortality.init.MortalityModItems;
 import net.mcreator.mortality.init.MortalityModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -90,9 +88,9 @@ public class DreamtwisterRightclickProcedure {
 		// Play initial sound effect
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortality:beasts_roar")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortality:beasts_roar")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortality:beasts_roar")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortality:beasts_roar")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 
@@ -137,9 +135,9 @@ public class DreamtwisterRightclickProcedure {
 			// Revivification sound
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(locX, locY, locZ), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortality:revival_chorus")), SoundSource.NEUTRAL, 0.6F, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(locX, locY, locZ), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortality:revival_chorus")), SoundSource.NEUTRAL, 0.6F, 1);
 				} else {
-					_level.m_7785_(locX, locY, locZ, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortality:revival_chorus")), SoundSource.NEUTRAL, 0.6F, 1, false);
+					_level.m_7785_(locX, locY, locZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mortality:revival_chorus")), SoundSource.NEUTRAL, 0.6F, 1, false);
 				}
 			}
 
@@ -199,7 +197,7 @@ public class DreamtwisterRightclickProcedure {
 			velocityY += (Math.random() - 0.5) * 0.05;
 			velocityZ += (Math.random() - 0.5) * 0.05;
 
-			world.m_8767_((SimpleParticleType) MortalityModParticleTypes.DREAM_PARTICLE.get(), // Custom particle
+			world.m_8767_(MortalityModParticleTypes.DREAM_PARTICLE.get(), // Custom particle
 					centerX + Math.cos(angle) * radius, // X position in circle
 					centerY + Math.random() * 0.3, // Y position slightly above
 					centerZ + Math.sin(angle) * radius, // Z position in circle

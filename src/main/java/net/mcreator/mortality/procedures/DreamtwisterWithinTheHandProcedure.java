@@ -3,7 +3,6 @@ package net.mcreator.mortality.procedures;
 import java.util.List;
 
 import net.mcreator.mortality.init.MortalityModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -83,7 +82,7 @@ public class DreamtwisterWithinTheHandProcedure {
 	 * ServerPlayer cast is what gives access to f_8906_.
 	 */
 	private static void sendParticleToPlayer(ServerLevel world, Player player, double x, double y, double z) {
-		ClientboundLevelParticlesPacket packet = new ClientboundLevelParticlesPacket((SimpleParticleType) MortalityModParticleTypes.DREAM_PARTICLE.get(), false, // overrideLimiter
+		ClientboundLevelParticlesPacket packet = new ClientboundLevelParticlesPacket(MortalityModParticleTypes.DREAM_PARTICLE.get(), false, // overrideLimiter
 				x, y, z, // position
 				0, 0, 0, // deltaX, deltaY, deltaZ
 				0, // speed

@@ -1,7 +1,6 @@
 package net.mcreator.mortality.procedures;
 
 import net.mcreator.mortality.init.MortalityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class DrowningInBileProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MortalityModMobEffects.PLAGUE.get(), 300, 1));
+			_entity.m_7292_(new MobEffectInstance(MortalityModMobEffects.PLAGUE.get(), 300, 1));
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.mortality.MortalityMod;
 import net.mcreator.mortality.entity.ElbramElementalEntity;
 import net.mcreator.mortality.entity.ElbramGolemEntity;
 import net.mcreator.mortality.init.MortalityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -89,7 +88,7 @@ public class ElbramElementalAttackedProcedure {
 			}
 		} else if (sourceentity instanceof ElbramGolemEntity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MortalityModMobEffects.ARMOR_CRUNCH.get(), 175, 0));
+				_entity.m_7292_(new MobEffectInstance(MortalityModMobEffects.ARMOR_CRUNCH.get(), 175, 0));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class MalachiteRightclickProcedure {
 				}
 			}
 			// === Урон предмету ===
-			if (itemstack.m_220157_((int) 3, RandomSource.m_216327_(), null)) {
+			if (itemstack.m_220157_(3, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}
@@ -253,7 +253,7 @@ public class MalachiteRightclickProcedure {
 		// Второй залп
 		shootEnchantedProjectiles(world, entity, 2.6f, totalDamage, sweepingLevel);
 		// Урон второму предмету
-		if (offhandItem.m_220157_((int) 3, RandomSource.m_216327_(), null)) {
+		if (offhandItem.m_220157_(3, RandomSource.m_216327_(), null)) {
 			offhandItem.m_41774_(1);
 			offhandItem.m_41721_(0);
 		}

@@ -13,7 +13,6 @@ import net.mcreator.mortality.init.MortalityModMobEffects;
 import net.mcreator.mortality.init.MortalityModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -219,7 +218,7 @@ public class VenoshopodSuperattackProcedure {
 			level.m_46961_(pos, false);
 
 			if (level instanceof ServerLevel serverLevel) {
-				serverLevel.m_8767_((SimpleParticleType) MortalityModParticleTypes.CLAW_STRIKE_PARTICLE.get(), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 3, 0.3, 0.3, 0.3, 0.1);
+				serverLevel.m_8767_(MortalityModParticleTypes.CLAW_STRIKE_PARTICLE.get(), pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, 3, 0.3, 0.3, 0.3, 0.1);
 			}
 		}
 	}
@@ -264,7 +263,7 @@ public class VenoshopodSuperattackProcedure {
 	private static void spawnAttackParticles(LevelAccessor world, Entity attacker) {
 		if (world instanceof ServerLevel serverLevel) {
 			// 5 particles spread 5 blocks horizontally and 3 vertically, 2.5 above the attacker.
-			serverLevel.m_8767_((SimpleParticleType) MortalityModParticleTypes.CLAW_STRIKE_PARTICLE.get(), attacker.m_20185_(), 
+			serverLevel.m_8767_(MortalityModParticleTypes.CLAW_STRIKE_PARTICLE.get(), attacker.m_20185_(), 
 					attacker.m_20186_() + PARTICLE_HEIGHT_OFFSET, attacker.m_20189_(), 5, 5.0, ATTACK_RADIUS_Y + 1.0, 5.0, 0);
 		}
 	}
