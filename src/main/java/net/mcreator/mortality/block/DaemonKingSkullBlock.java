@@ -184,8 +184,7 @@ public class DaemonKingSkullBlock extends Block {
         super.m_214162_(state, level, pos, random);
         // Particles appear only when m_5776_ holds and a player carrying the item is near.
         if (level.m_5776_()) {
-            boolean hasPlayerWithDreamItem = hasPlayerWithDreamItemNearby(level, pos);
-            if (hasPlayerWithDreamItem) {
+            if (hasPlayerWithDreamItemNearby(level, pos)) {
                 spawnDreamParticles(level, pos, random);
             }
         }

@@ -47,9 +47,6 @@ public class HuntersCrestItem extends Item implements ICurioItem {
         // 0.5.
         float phase = (time % ANIMATION_SPEED) / (float)ANIMATION_SPEED;
 
-        // Calculate the base color interpolation
-        float oscillation = (Mth.m_14031_(phase * 2 * (float)Math.PI) + 1) / 2;
-
         // Apply color variation per character
         for (int i = 0; i < length; i++) {
             // Create wave pattern

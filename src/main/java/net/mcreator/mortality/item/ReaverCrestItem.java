@@ -46,7 +46,6 @@ public class ReaverCrestItem extends Item implements ICurioItem {
         long time = System.currentTimeMillis();
         
         float phase = (time % ANIMATION_SPEED) / (float)ANIMATION_SPEED;
-        float oscillation = (Mth.m_14031_(phase * 2 * (float)Math.PI) + 1) / 2;
 
         for (int i = 0; i < length; i++) {
             // Characters are spread over 30% of the 5000 ms cycle. In the 14-character name, for
@@ -102,16 +101,14 @@ public class ReaverCrestItem extends Item implements ICurioItem {
         // canEquip already rejects other slots; this check still confines the procedure to
         // crest_slot.
         if ("crest_slot".equals(slotContext.identifier())) {
-            var entity = slotContext.entity();
-            ReaverCrestEqProcedure.execute(entity);
+            ReaverCrestEqProcedure.execute(slotContext.entity());
         }
     }
 
     @Override
     public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
         if ("crest_slot".equals(slotContext.identifier())) {
-            var entity = slotContext.entity();
-            ReaverCrestUneqProcedure.execute(entity);
+            ReaverCrestUneqProcedure.execute(slotContext.entity());
         }
     }
 

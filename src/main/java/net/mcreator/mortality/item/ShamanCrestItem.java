@@ -129,16 +129,14 @@ public class ShamanCrestItem extends Item implements ICurioItem {
         // canEquip already rejects other slots; this check still confines the procedure to
         // crest_slot.
         if ("crest_slot".equals(slotContext.identifier())) {
-            var entity = slotContext.entity();
-            ShamanCrestEqProcedure.execute(entity);
+            ShamanCrestEqProcedure.execute(slotContext.entity());
         }
     }
 
     @Override
     public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
         if ("crest_slot".equals(slotContext.identifier())) {
-            var entity = slotContext.entity();
-            ShamanCrestUneqProcedure.execute(entity);
+            ShamanCrestUneqProcedure.execute(slotContext.entity());
         }
     }
 

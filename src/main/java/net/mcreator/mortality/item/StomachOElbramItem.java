@@ -33,9 +33,6 @@ public class StomachOElbramItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super runs first, and its result is returned unchanged after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PlayerEatsElbramStomachProcedure.execute(entity);
 		return retval;
 	}

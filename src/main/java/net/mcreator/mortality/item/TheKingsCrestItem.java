@@ -52,9 +52,6 @@ public class TheKingsCrestItem extends Item implements ICurioItem {
         // Calculate the base phase for the entire text
         float phase = (time % ANIMATION_SPEED) / (float)ANIMATION_SPEED;
 
-        // Create a smooth oscillating value
-        float oscillation = (Mth.m_14031_(phase * (float)Math.PI * 2) + 1) / 2; // Oscillates 0 to 1
-
         for (int i = 0; i < length; i++) {
             // Calculate character-specific phase offset
             float charOffset = (float)i / length * 0.3f; // Offset to create wave effect

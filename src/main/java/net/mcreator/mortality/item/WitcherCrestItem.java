@@ -43,7 +43,6 @@ public class WitcherCrestItem extends Item implements ICurioItem {
     };
 
     private static final long ANIMATION_SPEED = 4000; // 4 seconds for full cycle
-    private static final Random RANDOM = new Random();
 
     public WitcherCrestItem() {
         super(new Item.Properties()

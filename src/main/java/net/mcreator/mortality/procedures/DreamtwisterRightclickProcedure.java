@@ -61,12 +61,11 @@ public class DreamtwisterRightclickProcedure {
 		}
 
 		// Damage the dreamtwister by 50 durability; break it if it runs out
-		ItemStack dreamtwisterStack = itemstack;
 		// The damage goes to the passed itemstack, not necessarily the hand that holds
 		// IRIDIUM_DREAMTWISTER.
-		if (dreamtwisterStack.m_220157_(50, RandomSource.m_216327_(), null)) {
-			dreamtwisterStack.m_41774_(1);
-			dreamtwisterStack.m_41721_(0);
+		if (itemstack.m_220157_(50, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 
 		// Apply cooldown (5 seconds = 100 ticks) to dreamtwister

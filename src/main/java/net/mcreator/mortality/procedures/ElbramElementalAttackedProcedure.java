@@ -80,7 +80,7 @@ public class ElbramElementalAttackedProcedure {
 		}
 		// A guarding golem's attacks are cancelled; any other golem hit gives ARMOR_CRUNCH for 175
 		// ticks.
-		if (((sourceentity instanceof ElbramGolemEntity && sourceentity instanceof ElbramGolemEntity _datEntBool2
+		if (((sourceentity instanceof ElbramGolemEntity _datEntBool2
 				? _datEntBool2.m_20088_().m_135370_(ElbramGolemEntity.DATA_golemguarding)
 				: false) == true)) {
 			if (event != null && event.isCancelable()) {

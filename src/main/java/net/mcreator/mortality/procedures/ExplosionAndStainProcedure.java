@@ -2,7 +2,6 @@ package net.mcreator.mortality.procedures;
 
 import net.mcreator.mortality.init.MortalityModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -51,8 +50,7 @@ public class ExplosionAndStainProcedure {
 		// A server level sends one burst particle to clients; otherwise it is added locally with a
 		// 0.1 upward speed.
 		if (world instanceof ServerLevel serverLevel) {
-			SimpleParticleType particle = MortalityModParticleTypes.PLAGUED_BOOM_PARTICLE.get();
-			serverLevel.m_8767_(particle, x, y + 1.5, z, 1, 0, 0, 0, 0.1);
+			serverLevel.m_8767_(MortalityModParticleTypes.PLAGUED_BOOM_PARTICLE.get(), x, y + 1.5, z, 1, 0, 0, 0, 0.1);
 		} else {
 			// Для клиента
 			world.m_7106_(MortalityModParticleTypes.PLAGUED_BOOM_PARTICLE.get(), x, y + 1.5, z, 0, 0.1, 0);

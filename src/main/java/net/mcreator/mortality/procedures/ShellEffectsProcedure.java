@@ -52,10 +52,9 @@ public class ShellEffectsProcedure {
 				boolean isFalling = motion.f_82480_ < 0.0 || !entity.m_20096_();
 				boolean hasRavaged = (entity instanceof LivingEntity living) && living.m_21256_() > 0;
 				if (isFalling || hasRavaged) {
-					float originalDamage = amount;
 					// For example, 10 damage becomes 8.5. Here amount is event.getAmount() as
 					// passed in by onEntityAttacked.
-					float reducedDamage = originalDamage * 0.85f;
+					float reducedDamage = amount * 0.85f;
 					// Aplica o novo dano via event
 					if (event instanceof LivingHurtEvent hurtEvent) {
 						hurtEvent.setAmount(reducedDamage);

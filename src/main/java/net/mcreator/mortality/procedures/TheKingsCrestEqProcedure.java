@@ -4,7 +4,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 public class TheKingsCrestEqProcedure {
 	/**
@@ -17,9 +16,6 @@ public class TheKingsCrestEqProcedure {
 		// Non-living entities get no change. A living entity without a Curios inventory gets none
 		// either.
 		if (entity instanceof LivingEntity livingEntity)
-			CuriosApi.getCuriosInventory(livingEntity).ifPresent((curioHandler) -> {
-				ICuriosItemHandler curios = curioHandler;
-				curios.growSlotType("crest_slot", 2);
-			});
+			CuriosApi.getCuriosInventory(livingEntity).ifPresent(curios -> curios.growSlotType("crest_slot", 2));
 	}
 }

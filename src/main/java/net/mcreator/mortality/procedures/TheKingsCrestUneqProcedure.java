@@ -4,7 +4,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 import top.theillusivec4.curios.api.CuriosApi;
-import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 public class TheKingsCrestUneqProcedure {
 	/**
@@ -16,9 +15,6 @@ public class TheKingsCrestUneqProcedure {
 			return;
 		// Non-living entities and entities without a Curios inventory are left unchanged.
 		if (entity instanceof LivingEntity livingEntity)
-			CuriosApi.getCuriosInventory(livingEntity).ifPresent((curioHandler) -> {
-				ICuriosItemHandler curios = curioHandler;
-				curios.shrinkSlotType("crest_slot", 2);
-			});
+			CuriosApi.getCuriosInventory(livingEntity).ifPresent(curios -> curios.shrinkSlotType("crest_slot", 2));
 	}
 }

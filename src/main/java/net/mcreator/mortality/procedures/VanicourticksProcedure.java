@@ -29,9 +29,7 @@ public class VanicourticksProcedure {
         if (shouldIncrement) {
             if (entity instanceof VanicourBeetleEntity beetle) {
                 beetle.m_20088_().m_135381_(VanicourBeetleEntity.DATA_ExplosionTimer,
-                        ((entity instanceof VanicourBeetleEntity beetleCheck
-                                ? beetleCheck.m_20088_().m_135370_(VanicourBeetleEntity.DATA_ExplosionTimer)
-                                : 0) + 1));
+                        beetle.m_20088_().m_135370_(VanicourBeetleEntity.DATA_ExplosionTimer) + 1);
             }
 
             if (world instanceof ServerLevel server) {

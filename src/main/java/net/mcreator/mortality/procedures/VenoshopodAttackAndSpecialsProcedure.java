@@ -293,7 +293,6 @@ public class VenoshopodAttackAndSpecialsProcedure {
      */
     private static int getBlockHarvestLevel(BlockState state) {
         // This is a simplified approach
-        Block block = state.m_60734_();
 
         // Blocks that don't need a specific tool count as level 0
         if (!state.m_60834_()) {

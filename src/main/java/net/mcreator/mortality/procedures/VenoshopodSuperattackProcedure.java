@@ -97,7 +97,7 @@ public class VenoshopodSuperattackProcedure {
 
 		// The attacking effect works as a cooldown: while it lasts, this attacker's hits pass
 		// through normally.
-		if (sourceentity instanceof VenoshopodEntity && sourceentity instanceof LivingEntity livingAttacker) {
+		if (sourceentity instanceof VenoshopodEntity livingAttacker) {
 			if (!livingAttacker.m_21023_(MortalityModMobEffects.MORTALITY_ATTACKING.get())) 
 				initiateSpecialAttack(event, world, livingAttacker);
 		}
@@ -224,7 +224,6 @@ public class VenoshopodSuperattackProcedure {
 	}
 
 	private static int getBlockHarvestLevel(BlockState blockState) {
-		Block block = blockState.m_60734_();
 
 		if (blockState.m_60834_()) {
             float hardness = blockState.m_60800_(null, null);
