@@ -78,15 +78,15 @@ public class MortalityModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_152542_, 7), new ItemStack(Items.f_42616_, 4), 7, 5, 0.05f));
 		}
 		if (event.getType() == MortalityModVillagerProfessions.ARCHEOLOGIST.get()) {
-			// Selling one Blocks.f_276643_ yields 9 of Items.f_42616_, while line 196 charges 21
-			// to buy it back, so a round trip loses 12.
+			// Selling one Blocks.f_276643_ yields 9 of Items.f_42616_, while the next listing
+			// charges 21 to buy it back, so a round trip loses 12.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_276643_), new ItemStack(Items.f_42616_, 9), 10, 5, 0.05f));
 		}
 		if (event.getType() == MortalityModVillagerProfessions.ARCHEOLOGIST.get()) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 21), new ItemStack(Blocks.f_276643_), 10, 5, 0.05f));
 		}
 		if (event.getType() == MortalityModVillagerProfessions.ARCHEOLOGIST.get()) {
-			// Blocks.f_50310_ sells for 20. Line 202 hands it out for 6 Items.f_42415_ plus 4
+			// Blocks.f_50310_ sells for 20. The next listing hands it out for 6 Items.f_42415_ plus 4
 			// Blocks.f_50453_.
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50310_), new ItemStack(Items.f_42616_, 20), 10, 5, 0.05f));
 		}
@@ -95,7 +95,7 @@ public class MortalityModTrades {
 					.add(new BasicItemListing(new ItemStack(Items.f_42415_, 6), new ItemStack(Blocks.f_50453_, 4), new ItemStack(Blocks.f_50310_), 10, 5, 0.05f));
 		}
 		if (event.getType() == MortalityModVillagerProfessions.ARCHEOLOGIST.get()) {
-			// Selling 8 Blocks.f_50453_ gives 3, while buying 4 back costs 5 (line 209).
+			// Selling 8 Blocks.f_50453_ gives 3, while buying 4 back costs 5 (next listing).
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50453_, 8), new ItemStack(Items.f_42616_, 3), 7, 11, 0.05f));
 		}
 		if (event.getType() == MortalityModVillagerProfessions.ARCHEOLOGIST.get()) {

@@ -22,7 +22,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  * it is requested.
  */
 public class ArchitectCrestItem extends Item implements ICurioItem {
-   private static final int COLOR_WHITE = 16777215;
+   private static final int COLOR_WHITE = 0xFFFFFF;
    /**
     * WHITE_DURATION plus RGB_DURATION must equal ANIMATION_SPEED. Then every time in the cycle
     * falls into exactly one phase, and the RGB phase stays below 1.

@@ -22,9 +22,9 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  * Crest-slot curio like the other crests, with a name that cycles through three colours.
  */
 public class BeastCrestItem extends Item implements ICurioItem {
-   private static final int COLOR_WHITE = 16777215;
-   private static final int COLOR_SANDY_YELLOW = 16044095; // Light sandy yellow (F4D03F)
-   private static final int COLOR_ORANGE = 16753920; // Orange (FFA500)
+   private static final int COLOR_WHITE = 0xFFFFFF;
+   private static final int COLOR_SANDY_YELLOW = 0xF4D03F; // Light sandy yellow
+   private static final int COLOR_ORANGE = 0xFFA500; // Orange
    private static final long ANIMATION_SPEED = 5000L;
    
    public BeastCrestItem() {

@@ -64,11 +64,11 @@ public class PowerOverRevivalItem extends Item {
      * 127, green 25, blue 25, i.e. 0x7F1919.
      */
     private int getHeartbeatColor() {
-        long gameTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         
         // Two different frequencies for two beats
-        double pulse = (Math.sin(gameTime * 0.00628) + 1.0) / 2.0;
-        double thump = Math.max(0, Math.sin(gameTime * 0.025) * 0.5 + 0.5);
+        double pulse = (Math.sin(now * 0.00628) + 1.0) / 2.0;
+        double thump = Math.max(0, Math.sin(now * 0.025) * 0.5 + 0.5);
         
         // Combine pulse and thump, with thump being slightly less intense
         double combinedPulse = Math.max(pulse, thump * 0.7);

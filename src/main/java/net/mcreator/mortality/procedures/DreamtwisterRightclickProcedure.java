@@ -81,7 +81,7 @@ public class DreamtwisterRightclickProcedure {
 			// matches whatever its data.
 			ItemStack powerOverRevivalStack = new ItemStack(MortalityModItems.POWER_OVER_REVIVAL.get());
 			// Remove exactly one power_over_revival item from inventory
-			player.m_150109_().m_36022_(itemPredicate -> powerOverRevivalStack.m_41720_() == itemPredicate.m_41720_(), 1, player.f_36095_.m_39730_());
+			player.m_150109_().m_36022_(stack -> powerOverRevivalStack.m_41720_() == stack.m_41720_(), 1, player.f_36095_.m_39730_());
 		}
 
 		// Play initial sound effect

@@ -29,12 +29,12 @@ public class DreamtwisterWithinTheHandProcedure {
 		}
 
 		// Scan for spectator players and invisible players
-		List<? extends Player> nearbyPlayers = world.m_6907_();
+		List<? extends Player> players = world.m_6907_();
 		double scanRange = 50;
 		double particleRadius = 0.5;
 
 		// Loop through all nearby players
-		for (Player otherPlayer : nearbyPlayers) {
+		for (Player otherPlayer : players) {
 			if (otherPlayer == player)
 				continue;
 			if (otherPlayer.m_20270_(player) > scanRange)

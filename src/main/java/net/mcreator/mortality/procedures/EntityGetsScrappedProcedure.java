@@ -32,15 +32,15 @@ public class EntityGetsScrappedProcedure {
 	public static void execute(Level world, double x, double y, double z, Entity entity, Entity sourceEntity) {
 		if (entity == null || sourceEntity == null)
 			return;
-		if (sourceEntity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41720_() == MortalityModItems.THE_SCRAPZONE_KATANA.get()) {
-			if (entity instanceof LivingEntity _livEntity && world instanceof ServerLevel _level) {
-				LootTable lootTable = _level.m_7654_().m_278653_().m_278676_(_livEntity.m_5743_());
+		if (sourceEntity instanceof LivingEntity attacker && attacker.m_21205_().m_41720_() == MortalityModItems.THE_SCRAPZONE_KATANA.get()) {
+			if (entity instanceof LivingEntity victim && world instanceof ServerLevel _level) {
+				LootTable lootTable = _level.m_7654_().m_278653_().m_278676_(victim.m_5743_());
 				// Luck equals the attacker's f_19621_ amplifier, so amplifier 0 gives the same
 				// luck as having no effect.
-				LootParams lootParams = new LootParams.Builder(_level).m_287286_(LootContextParams.f_81455_, _livEntity).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(_livEntity.m_20183_()))
-						.m_287286_(LootContextParams.f_81457_, _livEntity.m_21225_()).m_287289_(LootContextParams.f_81458_, _livEnt)
-						.m_287289_(LootContextParams.f_81459_, _livEnt)
-						.m_287239_(_livEnt.m_21023_(MobEffects.f_19621_) ? _livEnt.m_21124_(MobEffects.f_19621_).m_19564_() : 0)
+				LootParams lootParams = new LootParams.Builder(_level).m_287286_(LootContextParams.f_81455_, victim).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(victim.m_20183_()))
+						.m_287286_(LootContextParams.f_81457_, victim.m_21225_()).m_287289_(LootContextParams.f_81458_, attacker)
+						.m_287289_(LootContextParams.f_81459_, attacker)
+						.m_287239_(attacker.m_21023_(MobEffects.f_19621_) ? attacker.m_21124_(MobEffects.f_19621_).m_19564_() : 0)
 						.m_287235_(LootContextParamSets.f_81415_);
 				lootTable.m_287195_(lootParams).forEach(itemstackToSpawn -> {
 					// Empty stacks from the roll are skipped rather than spawned as item entities.

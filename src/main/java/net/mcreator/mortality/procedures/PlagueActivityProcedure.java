@@ -61,17 +61,17 @@ public class PlagueActivityProcedure {
 						MobEffects.f_19615_, MobEffects.f_19590_};
 				// The random index must stay within debuffList. The duration is 100 plus
 				// m_188503_(100), and the amplifier is m_188503_(2).
-				MobEffect debuffs = debuffList[RandomSource.m_216327_().m_188503_(debuffList.length)];
+				MobEffect debuff = debuffList[RandomSource.m_216327_().m_188503_(debuffList.length)];
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(debuffs, 100 + RandomSource.m_216327_().m_188503_(100), RandomSource.m_216327_().m_188503_(2), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(debuff, 100 + RandomSource.m_216327_().m_188503_(100), RandomSource.m_216327_().m_188503_(2), (false), (false)));
 			} else {
 				// Protected entities get a random buff instead, with a base duration of 120 rather
 				// than 100.
 				MobEffect[] buffList = {MobEffects.f_19617_, MobEffects.f_19605_, MobEffects.f_19606_, MobEffects.f_19607_, MobEffects.f_19616_, MobEffects.f_19603_, MobEffects.f_19621_,
 						MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19593_};
-				MobEffect buffs = buffList[RandomSource.m_216327_().m_188503_(buffList.length)];
+				MobEffect buff = buffList[RandomSource.m_216327_().m_188503_(buffList.length)];
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(buffs, 120 + RandomSource.m_216327_().m_188503_(100), RandomSource.m_216327_().m_188503_(2), (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(buff, 120 + RandomSource.m_216327_().m_188503_(100), RandomSource.m_216327_().m_188503_(2), (false), (false)));
 			}
 		}
 		// Spreading happens only while the source's PLAGUE m_19557_ is above 20. Without PLAGUE

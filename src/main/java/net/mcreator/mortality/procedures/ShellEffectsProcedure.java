@@ -41,17 +41,17 @@ public class ShellEffectsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _living ? CuriosApi.getCuriosHelper().findEquippedCurio(MortalityModItems.COLEOPTERA_ELYTRA.get(), _living).isPresent() : false) {
-			// ✅ Primeiro: cancela por completo esse tipo de dano
+			// Cancela por completo esse tipo de dano
 			if (event instanceof LivingHurtEvent _evt && (_evt.getSource().m_276093_(DamageTypes.f_268671_))) {
 				_evt.setCanceled(true);
 				return; // já resolveu, não continua para o próximo bloco
 			}
-			// ✅ Segundo: no ar, reduz os demais danos em 15%
+			// No ar, reduz os demais danos em 15%
 			if (event instanceof LivingHurtEvent _evt && !(_evt.getSource().m_276093_(DamageTypes.f_268671_) || entity.m_20096_() || entity.m_20069_() || entity.m_20159_())) {
 				Vec3 motion = entity.m_20184_();
 				boolean isFalling = motion.f_82480_ < 0.0 || !entity.m_20096_();
-				boolean hasRavaged = (entity instanceof LivingEntity living) && living.m_21256_() > 0;
-				if (isFalling || hasRavaged) {
+				boolean isFallFlying = (entity instanceof LivingEntity living) && living.m_21256_() > 0;
+				if (isFalling || isFallFlying) {
 					// For example, 10 damage becomes 8.5. Here amount is event.getAmount() as
 					// passed in by onEntityAttacked.
 					float reducedDamage = amount * 0.85f;

@@ -206,10 +206,10 @@ public class VenoshopodAttackAndSpecialsProcedure {
                     // Horizontal distance is scaled by 4.5 and vertical by 1.5. With feet at y =
                     // 64.0, layer 64 reaches 4.5 blocks out, layers 63 and 65 reach about 3.35,
                     // and layer 66 reaches none.
-                    double sphericalDist = (horizontalDist * horizontalDist) / (ATTACK_RADIUS_XZ * ATTACK_RADIUS_XZ)
+                    double ellipsoidDist = (horizontalDist * horizontalDist) / (ATTACK_RADIUS_XZ * ATTACK_RADIUS_XZ)
                             + (verticalDist * verticalDist) / (ATTACK_RADIUS_Y * ATTACK_RADIUS_Y);
 
-                    if (sphericalDist <= 1.0) {
+                    if (ellipsoidDist <= 1.0) {
                         candidateBlocks.add(pos);
                     }
                 }

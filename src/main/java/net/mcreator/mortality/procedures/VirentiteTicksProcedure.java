@@ -38,7 +38,7 @@ public class VirentiteTicksProcedure {
 			Yaw = entity.m_146908_();
 			// Yaw + 90 degrees turned into a unit vector. Yaw 0 gives (0, 1), so the entity moves
 			// +z at 0.2 and keeps its vertical speed.
-			entity.m_20256_(new Vec3(speed * Math.cos((Yaw + 90) * 0.017453292519943295), entity.m_20184_().m_7098_(), speed * Math.sin((Yaw + 90) * 0.017453292519943295)));
+			entity.m_20256_(new Vec3(speed * Math.cos(Math.toRadians(Yaw + 90)), entity.m_20184_().m_7098_(), speed * Math.sin(Math.toRadians(Yaw + 90))));
 		}
 	}
 }
