@@ -1,6 +1,6 @@
 package net.mcreator.mortality;
 
-import static net.mcreator.mortality.SlipsTest.spawn;
+import static net.mcreator.mortality.RulesTest.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;

@@ -29,7 +29,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 
-class SlipsTest {
+class RulesTest {
 	final MinecraftServer server = Main.startServer();
 	final ServerLevel level = server.m_129783_();
 	final ServerPlayer player = server.getPlayers().get(0);
